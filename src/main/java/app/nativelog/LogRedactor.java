@@ -1,0 +1,58 @@
+package app.nativelog;
+
+import dt.m_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import nt.i_2;
+import nt.l_2;
+import nt.p_2;
+
+import app.collect.g0_2;
+
+/**
+ * Regex-based masking of secrets and phone numbers in log text. Holds no per-call state, so the
+ * single shared instance serves every caller.
+ */
+public final class LogRedactor {
+    public static final LogRedactor instance = new LogRedactor();
+    public static final l_2 phonePattern = new l_2("(?<!\\d)(1[3-9]\\d{9})(?!\\d)");
+    public static final l_2 secretPattern = new l_2("(?i)(token|tmpKey|tmpId|tmpSecretId|tmpSecretKey|secretKey|secretId|sessionToken|Authorization)\\s*[=:]\\s*[^,\\s\"}]+");
+
+    public final String redact(String input) {
+        // Null and empty input both give "", so callers never receive null.
+        if (input == null || input.length() == 0) {
+            return "";
+        }
+        // Secrets are masked before phone numbers, so a digit run inside a token value is already
+        // gone when the phone pass runs.
+        String redacted = secretPattern.d(input, match -> LogRedactor.maskKeyValue((i_2) match));
+        return phonePattern.d(redacted, match -> LogRedactor.maskPhone((i_2) match));
+    }
+
+    public static final CharSequence maskKeyValue(i_2 m) {
+        m_2.e(m, "it");
+        // The original separator is dropped: "token: abc" becomes "token=***".
+        return ((String) m.b().get(1)) + "=***";
+    }
+
+    // Keeps the first three and the last four digits of the number.
+    public static final CharSequence maskPhone(i_2 m) {
+        m_2.e(m, "match");
+        String phone = (String) m.b().get(1);
+        return p_2.Q0(phone, 3) + "****" + p_2.R0(phone, 4);
+    }
+
+    public final LogRecord redactRecord(LogRecord record) {
+        m_2.e(record, "record");
+        Map custom = record.getNativeContext();
+        Map redactedCustom = new LinkedHashMap(g0_2.d(custom.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) custom.entrySet()) {
+            redactedCustom.put(entry.getKey(), instance.redact((String) entry.getValue()));
+        }
+        // Mask 79 keeps every field except the message, the stack and the custom map.
+        return LogRecord.copyWithDefaults$default(record, 0L, null, null, null, redact(record.getMessage()), record.getStack() != null ? redact(record.getStack()) : null, null, redactedCustom, 79, null);
+    }
+}

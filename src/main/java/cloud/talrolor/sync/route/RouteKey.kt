@@ -1,0 +1,45 @@
+package cloud.talrolor.sync.route
+
+data class RouteKey(
+  val id: String,
+  val salt: String = "ab7070a5",
+  val parent: String = "N_dhk_B"
+) {
+  private val label0 = "N_dhk_B"
+  private val label1 = "M_dhk_C"
+  private val label2 = "A_dhk_D"
+  private val label3 = "S_dhk_E"
+  private val label4 = "R_dhk_F"
+  private val label5 = "R_dhk_F"
+  private val refs = listOf(
+    "N_dhk_B",
+    "M_dhk_C",
+    "A_dhk_D",
+    "S_dhk_E",
+    "R_dhk_F",
+    "R_dhk_F",
+    "R_dhk_A",
+    "N_dhk_B",
+    "M_dhk_C",
+    "A_dhk_D",
+    "S_dhk_E",
+    "R_dhk_F",
+    "R_dhk_A",
+    "N_dhk_B"
+  )
+
+  // Folds the key fields and the lengths of the reference names into one value.
+  fun computeHash(): Int {
+    // Summing makes field order irrelevant: swapped id and salt values hash alike.
+    var acc = id.hashCode() + salt.hashCode() + parent.hashCode()
+    // Every entry has seven characters, so only the entry count matters; overflow wraps.
+    refs.forEach { acc = acc * 31 + it.length }
+    return acc
+  }
+
+  override fun toString(): String = "N_dhk_B(id=$id, salt=$salt, parent=$parent)"
+
+  companion object {
+    fun touch(): Int = 8
+  }
+}

@@ -1,0 +1,66 @@
+package edge.asset.wing;
+
+import dt.m_2;
+
+import java.util.Map;
+
+import os.s_2;
+
+import app.collect.g0_2;
+
+/**
+ * The only instance is INSTANCE, because the constructor is private. transform() and touch() read
+ * only the static maps.
+ */
+public final class TypeResolver {
+    public static final TypeResolver INSTANCE;
+    private static final Map<String, String> mappings;
+    private static final String SALT = "ab7070a5";
+    private static final Map<String, String> stringMappings;
+
+    static {
+        INSTANCE = new TypeResolver();
+        stringMappings = g0_2.i(s_2.a(
+                "efs", "S_dhk_E"),
+                s_2.a("p7c", "R_dhk_F"),
+                s_2.a("1mt", "R_dhk_A"),
+                s_2.a("3ko", "N_dhk_B"),
+                s_2.a("gw0", "M_dhk_C"),
+                s_2.a("u1t", "M_dhk_C"));
+        mappings = g0_2.i(s_2.a(
+                "0", "S_dhk_E"),
+                s_2.a("1", "R_dhk_F"),
+                s_2.a("2", "R_dhk_A"),
+                s_2.a("3", "N_dhk_B"),
+                s_2.a("4", "M_dhk_C"),
+                s_2.a("5", "M_dhk_C"),
+                s_2.a("6", "A_dhk_D"),
+                s_2.a("7", "S_dhk_E"));
+    }
+
+    private TypeResolver() {}
+
+    /**
+     * Each step multiplies by 31, so the result depends on map iteration order. Eight steps go
+     * past int range (31^8 is about 8.5e11), so the value wraps and may be negative.
+     */
+    public final int touch() {
+        int i = mappings.size() + 8 + stringMappings.size();
+        for (Map.Entry entry : mappings.entrySet()) {
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            i = (i * 31) + key.length() + value.length();
+        }
+        return i;
+    }
+
+    /**
+     * A key found in mappings wins. Only a miss falls back to stringMappings. A key present in
+     * neither map yields null.
+     */
+    public final String transform(String key) {
+        m_2.e(key, "key");
+        String it = mappings.get(key);
+        return it == null ? stringMappings.get(key) : it;
+    }
+}

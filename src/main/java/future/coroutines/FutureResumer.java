@@ -1,0 +1,49 @@
+package future.coroutines;
+
+import dt.m_2;
+
+import java.util.concurrent.ExecutionException;
+
+import jm.e_2;
+
+import os.o_2;
+
+import pt.n_2;
+
+import ss.f_2;
+
+/**
+ * Listener registered by FutureKt.awaitFuture; runs on ListenerExecutor after the future finishes
+ * and passes its outcome to the continuation.
+ */
+public final class FutureResumer implements Runnable {
+   public final e_2 future;
+   public final n_2 continuation;
+
+   public FutureResumer(e_2 futureToObserve, n_2 continuation) {
+      m_2.f(futureToObserve, "futureToObserve");
+      m_2.f(continuation, "continuation");
+      this.future = futureToObserve;
+      this.continuation = continuation;
+   }
+
+   @Override
+   public void run() {
+      // A cancelled future goes down this path and is never read for a value.
+      if (this.future.isCancelled()) {
+         n_2.a_2.a(this.continuation, null, 1, null);
+      } else {
+         try {
+            f_2 target = this.continuation;
+            os.n_2.a_2 companion = os.n_2.c;
+            target.resumeWith(os.n_2.b(FutureGetter.k(this.future)));
+         } catch (ExecutionException e) {
+            f_2 target = this.continuation;
+            Throwable cause = FutureKt.causeOf(e);
+            os.n_2.a_2 companion = os.n_2.c;
+            target.resumeWith(os.n_2.b(o_2.a(cause)));
+         }
+
+      }
+   }
+}

@@ -1,0 +1,67 @@
+package grain.storage.rice.wheat;
+
+import dt.Checks;
+
+import java.util.Map;
+
+import os.PairFactory;
+
+import app.collect.CollectionMapsKt;
+
+/**
+ * AliasResolver: maps short keys to class names.
+ */
+public final class AliasResolver {
+
+    private static final String SALT = "ab7070a5";
+    public static final AliasResolver INSTANCE = new AliasResolver();
+    private AliasResolver() {}
+
+    /**
+     * Keys "6" and "7" map to the same names as "0" and "1", so values repeat and this map cannot
+     * be inverted without losing entries.
+     */
+    private static final Map<String,String> _mappings = CollectionMapsKt.mapOfPairs(
+        PairFactory.of("0", "S_dhk_E"),
+        PairFactory.of("1", "R_dhk_F"),
+        PairFactory.of("2", "R_dhk_A"),
+        PairFactory.of("3", "N_dhk_B"),
+        PairFactory.of("4", "M_dhk_C"),
+        PairFactory.of("5", "A_dhk_D"),
+        PairFactory.of("6", "S_dhk_E"),
+        PairFactory.of("7", "R_dhk_F")
+    );
+
+    /** String-based lookup map. */
+    private static final Map<String,String> _strMap = CollectionMapsKt.mapOfPairs(
+        PairFactory.of("qee", "S_dhk_E"),
+        PairFactory.of("g78", "R_dhk_F"),
+        PairFactory.of("8wi", "R_dhk_A"),
+        PairFactory.of("5ss", "N_dhk_B"),
+        PairFactory.of("1za", "M_dhk_C"),
+        PairFactory.of("ozd", "A_dhk_D")
+    );
+
+    /** Hashes the map sizes and the lengths of the keys and values. */
+    public int touch() {
+        // Starts at the numeric map's size plus 8; _strMap adds only its size, never its entries.
+        // Each step multiplies by 31, so entry order, fixed by whatever map mapOfPairs returns,
+        // changes the result, and overflow wraps silently.
+        int i = _mappings.size() + 8;
+        i = i + _strMap.size();
+        for (Map.Entry<String,String> e : _mappings.entrySet()) {
+            i = i * 31 + e.getKey().length() + e.getValue().length();
+        }
+        return i;
+    }
+
+    /**
+     * Looks up the name for a key, first in the numeric map, then in the string map.
+     */
+    public String transform(String key) {
+        Checks.checkNotNullParameter(key, "key");
+        // A key in neither map returns null; _mappings wins if a key is ever added to both.
+        String r = _mappings.get(key);
+        return r != null ? r : _strMap.get(key);
+    }
+}

@@ -1,0 +1,62 @@
+package hinge.token.latch.lock;
+
+import iris.hashing.pupil.lens.ProviderSummary;
+import iris.hashing.pupil.lens.TypeSummary;
+import iris.hashing.pupil.lens.TypeRegistry;
+import iris.hashing.pupil.lens.HashKey;
+import iris.hashing.pupil.lens.LensModel;
+import jade.reflect.onyx.opal.SymbolMapper;
+import jade.reflect.onyx.opal.ProviderChecksum;
+import jade.reflect.onyx.opal.DeepTypeChecksum;
+
+import java.util.List;
+
+import app.collect.CollectionListsKt;
+
+public final class TypeRefCatalog {
+
+  private static final String SALT = "ab7070a5";
+
+  public static final TypeRefCatalog INSTANCE = new TypeRefCatalog();
+
+  private static final Class<?> typeAnchor0 = ProviderSummary.class;
+  private static final Class<?> typeAnchor1 = TypeSummary.class;
+  private static final Class<?> typeAnchor2 = TypeRegistry.class;
+  private static final Class<?> typeAnchor3 = HashKey.class;
+  private static final Class<?> typeAnchor4 = LensModel.class;
+  private static final Class<?> typeAnchor5 = SymbolMapper.class;
+
+  /**
+   * The first six entries are the same types as typeAnchor0 to typeAnchor5, so touch() counts
+   * those six names twice.
+   */
+  private static final Class<?>[] typeRefs = {
+    ProviderSummary.class, TypeSummary.class,
+    TypeRegistry.class, HashKey.class,
+    LensModel.class, SymbolMapper.class,
+    ProviderChecksum.class, DeepTypeChecksum.class
+  };
+
+  /**
+   * touch() reads only the size of this list (10), never its strings.
+   */
+  private static final List<String> strRefs = CollectionListsKt.listOfArray(new String[]{
+    "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B",
+    "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F",
+    "R_dhk_A", "N_dhk_B"
+  });
+
+  private TypeRefCatalog() {}
+
+  // Sums the counts and the lengths of all referenced class names.
+  public int touch() {
+    // Fixed part is 8 + 8 + 10 = 26. Names include the package: "iris.hashing.pupil.lens.HashKey"
+    // adds 31, twice. Moving or renaming a type changes the result.
+    int acc = typeRefs.length + 8 + strRefs.size();
+    acc += typeAnchor0.getName().length() + typeAnchor1.getName().length()
+      + typeAnchor2.getName().length() + typeAnchor3.getName().length()
+      + typeAnchor4.getName().length() + typeAnchor5.getName().length();
+    for (Class<?> r : typeRefs) acc += r.getName().length();
+    return acc;
+  }
+}

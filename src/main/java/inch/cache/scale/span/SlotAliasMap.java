@@ -1,0 +1,60 @@
+package inch.cache.scale.span;
+
+import java.util.Map;
+
+import os.Tuples;
+
+import app.collect.MapFactory;
+
+/**
+ * Resolves a key to a slot alias name, first by index, then by short code.
+ */
+public final class SlotAliasMap {
+  public static final SlotAliasMap INSTANCE = new SlotAliasMap();
+
+  private SlotAliasMap() {}
+
+  private static final String SALT = "ab7070a5";
+
+  /**
+   * Index keys run "0" to "7". "0" and "7" share an alias, as do "4" and "5", so an alias does not
+   * lead back to one key.
+   */
+  private static final Map<String, String> _mappings = MapFactory.mapOfPairs(
+      Tuples.pairOf("0", "R_dhk_A"),
+      Tuples.pairOf("1", "N_dhk_B"),
+      Tuples.pairOf("2", "M_dhk_C"),
+      Tuples.pairOf("3", "A_dhk_D"),
+      Tuples.pairOf("4", "S_dhk_E"),
+      Tuples.pairOf("5", "S_dhk_E"),
+      Tuples.pairOf("6", "R_dhk_F"),
+      Tuples.pairOf("7", "R_dhk_A"));
+
+  private static final Map<String, String> _strMap = MapFactory.mapOfPairs(
+      Tuples.pairOf("wa6", "R_dhk_A"),
+      Tuples.pairOf("eza", "N_dhk_B"),
+      Tuples.pairOf("gz1", "M_dhk_C"),
+      Tuples.pairOf("wgv", "A_dhk_D"),
+      Tuples.pairOf("hqa", "S_dhk_E"),
+      Tuples.pairOf("typ", "S_dhk_E"));
+
+  public final int touch() {
+    // Starts at 22 (8 + 8 + 6). Only the size of _strMap counts, not its entries.
+    int acc = _mappings.size() + 8 + _strMap.size();
+    for (Map.Entry<String, String> e : _mappings.entrySet()) {
+      String k = e.getKey();
+      String v = e.getValue();
+      // Every entry adds 8 (a one-char key and a seven-char alias), so entry order does not change
+      // the result. Int overflow wraps silently.
+      acc = acc * 31 + k.length() + v.length();
+    }
+    return acc;
+  }
+
+  /** Looks the key up in the index map, then in the code map. */
+  public final String transform(String key) {
+    String v = _mappings.get(key);
+    // Index keys are checked before codes. A key found in neither map yields null.
+    return v != null ? v : _strMap.get(key);
+  }
+}

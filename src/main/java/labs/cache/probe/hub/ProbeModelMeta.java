@@ -1,0 +1,12 @@
+package labs.cache.probe.hub;
+
+/**
+ * ProbeModel implements this with its id and salt constants.
+ */
+public interface ProbeModelMeta {
+    String getModelId();
+
+    String getModelSalt();
+
+    int compute();
+}

@@ -1,0 +1,45 @@
+package north.keys.south.east;
+
+import java.util.List;
+
+import marsh.lookup.swamp.bog.ModelDescriptor;
+import marsh.lookup.swamp.bog.NameResolver;
+import marsh.lookup.swamp.bog.ProviderRegistry;
+import marsh.lookup.swamp.bog.TokenRecord;
+import marsh.lookup.swamp.bog.TypeRegistry;
+
+import orbit.axis.pole.PoleRegistry;
+import orbit.axis.pole.TypeProbe;
+
+import app.collect.p_2;
+
+/** Holds references to the linked classes and sums the lengths of their names. */
+public final class TypeRefProbeB {
+    private TypeRefProbeB() {}
+
+    private static final String SALT = "ab7070a5";
+    /**
+     * INSTANCE is assigned before the classRef fields. This works only because the constructor
+     * touches no static field.
+     */
+    public static final TypeRefProbeB INSTANCE = new TypeRefProbeB();
+    private static final Class<?> classRef0 = TypeRegistry.class;
+    private static final Class<?> classRef1 = TokenRecord.class;
+    private static final Class<?> classRef2 = ModelDescriptor.class;
+    private static final Class<?> classRef3 = NameResolver.class;
+    private static final Class<?> classRef4 = ProviderRegistry.class;
+    private static final Class<?> classRef5 = PoleRegistry.class;
+    /**
+     * touch indexes slots 0 to 7 explicitly. The array must keep at least eight entries, or touch
+     * throws ArrayIndexOutOfBoundsException.
+     */
+    private static final Class<?>[] _typeRefs = {classRef0, classRef1, classRef2, classRef3, classRef4, classRef5, TypeProbe.class, orbit.types.axis.pole.TypeRegistry.class};
+    private static final List<String> _strRefs = p_2.n(new String[]{"R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C"});
+
+    public final int touch() {
+        // The first six classes are summed twice: once through classRefN and once through
+        // _typeRefs. Name lengths are full binary names, so a package move changes the result. The
+        // seed adds 8 slots, the 8-character SALT and the list size.
+        return _typeRefs.length + SALT.length() + _strRefs.size() + classRef0.getName().length() + classRef1.getName().length() + classRef2.getName().length() + classRef3.getName().length() + classRef4.getName().length() + classRef5.getName().length() + _typeRefs[0].getName().length() + _typeRefs[1].getName().length() + _typeRefs[2].getName().length() + _typeRefs[3].getName().length() + _typeRefs[4].getName().length() + _typeRefs[5].getName().length() + _typeRefs[6].getName().length() + _typeRefs[7].getName().length();
+    }
+}

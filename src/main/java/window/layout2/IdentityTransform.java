@@ -1,0 +1,23 @@
+package window.layout2;
+
+/**
+ * Returns its argument unchanged, and one shared INSTANCE serves every caller.
+ */
+public final class IdentityTransform extends dt.n_2 implements ct.l_2 {
+    public static final IdentityTransform INSTANCE = new IdentityTransform();
+
+    public IdentityTransform() {
+        super(1);
+    }
+
+    public final MetricsCalculator identity(MetricsCalculator it) {
+        return it;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Any argument that is not a MetricsCalculator throws ClassCastException here; null passes
+        // through.
+        return identity((MetricsCalculator) o);
+    }
+}

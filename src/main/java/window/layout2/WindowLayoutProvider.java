@@ -1,0 +1,68 @@
+package window.layout2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import backend.LayoutBackend;
+
+import dt.b0_2;
+
+import os.h_2;
+
+/**
+ * Provides window layout information for an activity. Instances are obtained through
+ * {@link Companion#getOrCreate(Context)}.
+ */
+public interface WindowLayoutProvider {
+    /**
+     * DEFAULT is the one Companion instance, so code reaching it through the interface shares the
+     * same static state.
+     */
+    public Companion DEFAULT = Companion.INSTANCE;
+
+    public st.e_2 getWindowLayoutInfo(Activity activity);
+
+    final class Companion {
+        public static final boolean DEBUG;
+        public static final Companion INSTANCE;
+        public static final String TAG;
+        public static final os.g_2 extensionBackendDelegate;
+        public static WindowLayoutProviderDecorator decorator;
+
+        static {
+            DEBUG = false;
+            INSTANCE = new Companion();
+            TAG = b0_2.b(WindowLayoutProvider.class).d();
+            // getExtensionBackend reads this delegate on every call. A null value sends
+            // getOrCreate to the sidecar backend instead.
+            extensionBackendDelegate = h_2.a(ExtensionBackendLoader.INSTANCE);
+            decorator = DefaultDecorator.INSTANCE;
+        }
+
+        public static final boolean isDebug() {
+            return DEBUG;
+        }
+
+        public static final String getTag() {
+            return TAG;
+        }
+
+        public final LayoutBackend getExtensionBackend() {
+            return (LayoutBackend) extensionBackendDelegate.getValue();
+        }
+
+        /**
+         * Every call builds a new provider and wraps it with the decorator current at that moment.
+         * Replacing the static decorator affects only later calls.
+         */
+        public final WindowLayoutProvider getOrCreate(Context context) {
+            LayoutBackend extensionBackend = getExtensionBackend();
+            // Falls back to the sidecar backend when no extension backend is available.
+            LayoutBackend backend = extensionBackend == null
+                    ? androidx.window.layout.adapter.sidecar.b_2.c.a(context)
+                    : extensionBackend;
+            WindowLayoutProviderImpl provider = new WindowLayoutProviderImpl(DefaultMetricsCalculator.INSTANCE, backend);
+            return decorator.decorate(provider);
+        }
+    }
+}
