@@ -3,7 +3,7 @@ package app.collect;
 import java.util.HashMap;
 import java.util.Map;
 
-import base.Pair;
+import kotlin.Pair;
 
 /**
  * These static methods only forward; behaviour, null handling and whether results are copies

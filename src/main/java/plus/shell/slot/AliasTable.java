@@ -42,9 +42,9 @@ public final class AliasTable {
    }
 
    static {
-      Map<String, String> table = g0_2.i(new s_2[]{s_2.a("0", "M_dhk_C"), s_2.a("1", "A_dhk_D"), s_2.a("2", "S_dhk_E"), s_2.a("3", "R_dhk_F"), s_2.a("4", "R_dhk_A"), s_2.a("5", "N_dhk_B"), s_2.a("6", "M_dhk_C"), s_2.a("7", "A_dhk_D")});
+      Map<String, String> table = g0_2.i(new kotlin.Pair[]{s_2.a("0", "M_dhk_C"), s_2.a("1", "A_dhk_D"), s_2.a("2", "S_dhk_E"), s_2.a("3", "R_dhk_F"), s_2.a("4", "R_dhk_A"), s_2.a("5", "N_dhk_B"), s_2.a("6", "M_dhk_C"), s_2.a("7", "A_dhk_D")});
       _mappings = table;
-      table = g0_2.i(new s_2[]{s_2.a("ebx", "M_dhk_C"), s_2.a("ivj", "A_dhk_D"), s_2.a("spb", "S_dhk_E"), s_2.a("3gz", "R_dhk_F"), s_2.a("rya", "R_dhk_A"), s_2.a("951", "N_dhk_B")});
+      table = g0_2.i(new kotlin.Pair[]{s_2.a("ebx", "M_dhk_C"), s_2.a("ivj", "A_dhk_D"), s_2.a("spb", "S_dhk_E"), s_2.a("3gz", "R_dhk_F"), s_2.a("rya", "R_dhk_A"), s_2.a("951", "N_dhk_B")});
       _strMap = table;
    }
 }

@@ -1,0 +1,10 @@
+package core;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
+public final class Pairs {
+    public static Pair of(Object first, Object second) {
+        return TuplesKt.to(first, second);
+    }
+}

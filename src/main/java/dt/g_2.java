@@ -1,0 +1,4 @@
+package dt;
+
+public final class g_2 {
+}

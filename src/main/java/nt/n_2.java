@@ -1,0 +1,5 @@
+package nt;
+
+public enum n_2 {
+    MULTILINE
+}

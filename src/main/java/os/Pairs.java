@@ -1,0 +1,17 @@
+package os;
+
+import kotlin.TuplesKt;
+
+public final class Pairs {
+    public static kotlin.Pair of(Object first, Object second) {
+        return TuplesKt.to(first, second);
+    }
+
+    public static kotlin.Pair pair(Object first, Object second) {
+        return TuplesKt.to(first, second);
+    }
+
+    public static kotlin.Pair pairOf(Object first, Object second) {
+        return TuplesKt.to(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package os;
+
+public interface g_2 {
+    Object getValue();
+}

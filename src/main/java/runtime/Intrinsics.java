@@ -1,0 +1,7 @@
+package runtime;
+
+public final class Intrinsics {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

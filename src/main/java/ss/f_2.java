@@ -1,0 +1,6 @@
+package ss;
+
+import kotlin.coroutines.Continuation;
+
+public interface f_2 extends Continuation {
+}

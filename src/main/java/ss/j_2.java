@@ -1,0 +1,6 @@
+package ss;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface j_2 extends CoroutineContext {
+}

@@ -1,0 +1,7 @@
+package text.lazy;
+
+import java.util.List;
+
+public interface a0_2 extends List {
+    List g();
+}

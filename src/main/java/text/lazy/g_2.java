@@ -1,0 +1,7 @@
+package text.lazy;
+
+public interface g_2 {
+    String E();
+
+    boolean q();
+}
