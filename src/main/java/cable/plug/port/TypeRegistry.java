@@ -14,8 +14,8 @@ import ember.registry.flame.ash.TypeRefRegistry;
 
 import io.hashing.telemetry.edge.HashKey;
 import io.hashing.telemetry.edge.NameMapping;
-import io.app.telemetry.edge.TelemetryDescriptor;
-import io.app.telemetry.edge.TelemetryRegistry;
+import io.hashing.telemetry.edge.TelemetryDescriptor;
+import io.hashing.telemetry.edge.TelemetryRegistry;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package fast.cache.tier;
 
-import cast.core.query.path.N_dhk_B;
+import cast.query.path.N_dhk_B;
 
 /**
  * Holder of static constants with no methods. Every tag embeds the same eight-character string
@@ -45,7 +45,7 @@ public final class A_dhk_DKt {
 
     private static final Class<?> typeRef4 = fast.cache.tier.A_dhk_D.class;
 
-    private static final Class<?> typeRef5 = dash.core.notify.clip.S_dhk_E.class;
+    private static final Class<?> typeRef5 = dash.model.notify.clip.S_dhk_E.class;
 
     private static final Class<?> typeRef6 = fast.cache.tier.R_dhk_F.class;
 

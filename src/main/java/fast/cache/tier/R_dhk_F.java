@@ -1,6 +1,6 @@
 package fast.cache.tier;
 
-import cast.core.query.path.N_dhk_B;
+import cast.query.path.N_dhk_B;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class R_dhk_F {
     private static final Class<?> _ref2 = N_dhk_B.class;
     private static final Class<?> _ref3 = fast.cache.tier.M_dhk_C.class;
     private static final Class<?> _ref4 = fast.cache.tier.A_dhk_D.class;
-    private static final Class<?> _ref5 = dash.core.notify.clip.S_dhk_E.class;
+    private static final Class<?> _ref5 = dash.model.notify.clip.S_dhk_E.class;
 
     /**
      * Eight entries, and the last two repeat the first two.
@@ -30,7 +30,7 @@ public final class R_dhk_F {
         N_dhk_B.class,
         fast.cache.tier.M_dhk_C.class,
         fast.cache.tier.A_dhk_D.class,
-        dash.core.notify.clip.S_dhk_E.class,
+        dash.model.notify.clip.S_dhk_E.class,
         fast.cache.tier.R_dhk_F.class,
         fast.cache.tier.R_dhk_A.class
     };

@@ -1,6 +1,6 @@
 package keep.vault.safe;
 
-import hash.core.index.slot.M_dhk_C;
+import hash.index.slot.M_dhk_C;
 
 import app.collect.p_2;
 
@@ -8,15 +8,15 @@ public final class R_dhk_A {
 
     private static final String SALT = "ab7070a5";
 
-    private static final Class<?> anchor0 = hash.core.index.slot.R_dhk_A.class;
+    private static final Class<?> anchor0 = hash.index.slot.R_dhk_A.class;
 
-    private static final Class<?> anchor1 = hash.core.index.slot.N_dhk_B.class;
+    private static final Class<?> anchor1 = hash.index.slot.N_dhk_B.class;
 
     private static final Class<?> anchor2 = M_dhk_C.class;
 
-    private static final Class<?> anchor3 = hash.core.index.slot.A_dhk_D.class;
+    private static final Class<?> anchor3 = hash.index.slot.A_dhk_D.class;
 
-    private static final Class<?> anchor4 = hash.core.index.slot.S_dhk_E.class;
+    private static final Class<?> anchor4 = hash.index.slot.S_dhk_E.class;
 
     private static final Class<?> anchor5 = inch.cache.scale.span.R_dhk_F.class;
 
@@ -25,11 +25,11 @@ public final class R_dhk_A {
      * ArrayIndexOutOfBoundsException and new entries need their own line there.
      */
     private static final Class<?>[] typeRefs = {
-            hash.core.index.slot.R_dhk_A.class,
-            hash.core.index.slot.N_dhk_B.class,
+            hash.index.slot.R_dhk_A.class,
+            hash.index.slot.N_dhk_B.class,
             M_dhk_C.class,
-            hash.core.index.slot.A_dhk_D.class,
-            hash.core.index.slot.S_dhk_E.class,
+            hash.index.slot.A_dhk_D.class,
+            hash.index.slot.S_dhk_E.class,
             inch.cache.scale.span.R_dhk_F.class,
             inch.cache.scale.span.R_dhk_A.class,
             inch.cache.scale.span.N_dhk_B.class

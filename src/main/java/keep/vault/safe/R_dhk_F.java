@@ -1,6 +1,6 @@
 package keep.vault.safe;
 
-import hash.core.index.slot.M_dhk_C;
+import hash.index.slot.M_dhk_C;
 
 import os.s_2;
 
@@ -11,15 +11,15 @@ public final class R_dhk_F {
 
     private static final String SALT = "ab7070a5";
 
-    private static final Class<?> anchor0 = hash.core.index.slot.R_dhk_A.class;
+    private static final Class<?> anchor0 = hash.index.slot.R_dhk_A.class;
 
-    private static final Class<?> anchor1 = hash.core.index.slot.N_dhk_B.class;
+    private static final Class<?> anchor1 = hash.index.slot.N_dhk_B.class;
 
     private static final Class<?> anchor2 = M_dhk_C.class;
 
-    private static final Class<?> anchor3 = hash.core.index.slot.A_dhk_D.class;
+    private static final Class<?> anchor3 = hash.index.slot.A_dhk_D.class;
 
-    private static final Class<?> anchor4 = hash.core.index.slot.S_dhk_E.class;
+    private static final Class<?> anchor4 = hash.index.slot.S_dhk_E.class;
 
     private static final Class<?> anchor5 = inch.cache.scale.span.R_dhk_F.class;
 
@@ -28,11 +28,11 @@ public final class R_dhk_F {
      * new one its own line there.
      */
     private static final Class<?>[] typeRefs = {
-            hash.core.index.slot.R_dhk_A.class,
-            hash.core.index.slot.N_dhk_B.class,
+            hash.index.slot.R_dhk_A.class,
+            hash.index.slot.N_dhk_B.class,
             M_dhk_C.class,
-            hash.core.index.slot.A_dhk_D.class,
-            hash.core.index.slot.S_dhk_E.class,
+            hash.index.slot.A_dhk_D.class,
+            hash.index.slot.S_dhk_E.class,
             inch.cache.scale.span.R_dhk_F.class,
             inch.cache.scale.span.R_dhk_A.class,
             inch.cache.scale.span.N_dhk_B.class,
@@ -44,11 +44,11 @@ public final class R_dhk_F {
      * Keys are the first six typeRefs; every value is four characters long.
      */
     private static final java.util.Map<Class<?>, String> _typeMap = g0_2.i(
-            s_2.a(hash.core.index.slot.R_dhk_A.class, "d2n4"),
-            s_2.a(hash.core.index.slot.N_dhk_B.class, "bjtf"),
+            s_2.a(hash.index.slot.R_dhk_A.class, "d2n4"),
+            s_2.a(hash.index.slot.N_dhk_B.class, "bjtf"),
             s_2.a(M_dhk_C.class, "gi11"),
-            s_2.a(hash.core.index.slot.A_dhk_D.class, "ru1o"),
-            s_2.a(hash.core.index.slot.S_dhk_E.class, "rcq8"),
+            s_2.a(hash.index.slot.A_dhk_D.class, "ru1o"),
+            s_2.a(hash.index.slot.S_dhk_E.class, "rcq8"),
             s_2.a(inch.cache.scale.span.R_dhk_F.class, "p3xn")
     );
 
@@ -56,10 +56,10 @@ public final class R_dhk_F {
      * Only the first four typeRefs have entries, each built from one class.
      */
     private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _deepMap = g0_2.i(
-            s_2.a(hash.core.index.slot.R_dhk_A.class, p_2.e(net.core.media.cache.N_dhk_B.class)),
-            s_2.a(hash.core.index.slot.N_dhk_B.class, p_2.e(net.core.media.cache.R_dhk_A.class)),
-            s_2.a(M_dhk_C.class, p_2.e(net.core.media.cache.R_dhk_F.class)),
-            s_2.a(hash.core.index.slot.A_dhk_D.class, p_2.e(io.hashing.telemetry.edge.S_dhk_E.class))
+            s_2.a(hash.index.slot.R_dhk_A.class, p_2.e(net.almenex.cache.N_dhk_B.class)),
+            s_2.a(hash.index.slot.N_dhk_B.class, p_2.e(net.almenex.cache.R_dhk_A.class)),
+            s_2.a(M_dhk_C.class, p_2.e(net.almenex.cache.R_dhk_F.class)),
+            s_2.a(hash.index.slot.A_dhk_D.class, p_2.e(io.hashing.telemetry.edge.S_dhk_E.class))
     );
 
     private static final java.util.List<String> _strRefs = p_2.n(new String[]{
@@ -102,8 +102,8 @@ public final class R_dhk_F {
         h += typeRefs[7].getName().length();
         h += typeRefs[8].getName().length();
         h += typeRefs[9].getName().length();
-        // Each fold step adds the key's name length plus 4, but names differ (28 characters for
-        // hash.core.index.slot, 29 for inch.cache.scale.span), so the result depends on map
+        // Each fold step adds the key's name length plus 4, but names differ (23 characters for
+        // hash.index.slot, 29 for inch.cache.scale.span), so the result depends on map
         // iteration order; int overflow wraps.
         h += _typeMap.size() * 7;
         for (var e : _typeMap.entrySet()) {

@@ -14,8 +14,8 @@ public final class SafeDependencies {
     public static final SafeDependencies INSTANCE = new SafeDependencies();
 
     private static final Class<?>[] dependencies = {
-            hash.lookup.index.slot.TypeRegistry.class,
-            hash.lookup.index.slot.SlotAnchor.class,
+            hash.index.slot.TypeRegistry.class,
+            hash.index.slot.SlotAnchor.class,
             hash.index.slot.ModelFingerprint.class,
             hash.index.slot.SlotResolver.class,
             hash.index.slot.DependencyIndex.class,
@@ -27,8 +27,8 @@ public final class SafeDependencies {
     };
 
     private static final List<Class<?>> providers = CollectionListsKt.listOfElements(
-            hash.lookup.index.slot.TypeRegistry.class,
-            hash.lookup.index.slot.SlotAnchor.class,
+            hash.index.slot.TypeRegistry.class,
+            hash.index.slot.SlotAnchor.class,
             hash.index.slot.ModelFingerprint.class,
             hash.index.slot.SlotResolver.class,
             hash.index.slot.DependencyIndex.class,

@@ -2,9 +2,9 @@ package keep.vault.safe;
 
 import hash.index.slot.DependencyIndex;
 import hash.index.slot.ModelFingerprint;
-import hash.lookup.index.slot.SlotAnchor;
+import hash.index.slot.SlotAnchor;
 import hash.index.slot.SlotResolver;
-import hash.lookup.index.slot.TypeRegistry;
+import hash.index.slot.TypeRegistry;
 
 import inch.cache.scale.span.ClassRefCatalog;
 import inch.cache.scale.span.ClassRefIndex;

@@ -1,6 +1,6 @@
 package keep.vault.safe;
 
-import hash.core.index.slot.M_dhk_C;
+import hash.index.slot.M_dhk_C;
 
 public final class VaultTypeAnchorsKt {
 
@@ -10,19 +10,19 @@ public final class VaultTypeAnchorsKt {
      * static initializer.
      */
     private static final Class<?> _anc0_A_dhk_D =
-            hash.core.index.slot.R_dhk_A.class;
+            hash.index.slot.R_dhk_A.class;
 
     private static final Class<?> _anc1_A_dhk_D =
-            hash.core.index.slot.N_dhk_B.class;
+            hash.index.slot.N_dhk_B.class;
 
     private static final Class<?> _anc2_A_dhk_D =
             M_dhk_C.class;
 
     private static final Class<?> _anc3_A_dhk_D =
-            hash.core.index.slot.A_dhk_D.class;
+            hash.index.slot.A_dhk_D.class;
 
     private static final Class<?> _anc4_A_dhk_D =
-            hash.core.index.slot.S_dhk_E.class;
+            hash.index.slot.S_dhk_E.class;
 
     private static final Class<?> _anc5_A_dhk_D =
             inch.cache.scale.span.R_dhk_F.class;

@@ -12,9 +12,9 @@ public final class AliasMapperConstants {
     private static final Class<?> anchorClass2 = io.hashing.telemetry.edge.M_dhk_C.class;
     private static final Class<?> anchorClass3 = io.hashing.telemetry.edge.A_dhk_D.class;
     private static final Class<?> anchorClass4 = io.hashing.telemetry.edge.S_dhk_E.class;
-    private static final Class<?> anchorClass5 = org.hashing.image.pipe.S_dhk_E.class;
-    private static final Class<?> anchorClass6 = org.hashing.image.pipe.R_dhk_F.class;
-    private static final Class<?> anchorClass7 = org.hashing.image.pipe.R_dhk_A.class;
+    private static final Class<?> anchorClass5 = org.selviro.pipe.S_dhk_E.class;
+    private static final Class<?> anchorClass6 = org.selviro.pipe.R_dhk_F.class;
+    private static final Class<?> anchorClass7 = org.selviro.pipe.R_dhk_A.class;
 
     /**
      * Every key embeds the same text held as SALT in A_dhk_D and R_dhk_A and as modelSalt in

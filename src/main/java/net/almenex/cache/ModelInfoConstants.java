@@ -11,9 +11,9 @@ public final class ModelInfoConstants {
     private static final Class<?> anchorClass2 = io.hashing.telemetry.edge.M_dhk_C.class;
     private static final Class<?> anchorClass3 = io.hashing.telemetry.edge.A_dhk_D.class;
     private static final Class<?> anchorClass4 = io.hashing.telemetry.edge.S_dhk_E.class;
-    private static final Class<?> anchorClass5 = org.hashing.image.pipe.S_dhk_E.class;
-    private static final Class<?> anchorClass6 = org.hashing.image.pipe.R_dhk_F.class;
-    private static final Class<?> anchorClass7 = org.hashing.image.pipe.R_dhk_A.class;
+    private static final Class<?> anchorClass5 = org.selviro.pipe.S_dhk_E.class;
+    private static final Class<?> anchorClass6 = org.selviro.pipe.R_dhk_F.class;
+    private static final Class<?> anchorClass7 = org.selviro.pipe.R_dhk_A.class;
 
     /**
      * Each key contains the same salt text as SALT in A_dhk_D. The two-letter suffixes run from SD

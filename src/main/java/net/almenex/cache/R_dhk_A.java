@@ -16,7 +16,7 @@ public final class R_dhk_A {
     private static final Class<?> classRef2 = io.hashing.telemetry.edge.M_dhk_C.class;
     private static final Class<?> classRef3 = io.hashing.telemetry.edge.A_dhk_D.class;
     private static final Class<?> classRef4 = io.hashing.telemetry.edge.S_dhk_E.class;
-    private static final Class<?> classRef5 = org.hashing.image.pipe.S_dhk_E.class;
+    private static final Class<?> classRef5 = org.selviro.pipe.S_dhk_E.class;
 
     private static final Class<?>[] _typeRefs = {
         io.hashing.telemetry.edge.R_dhk_A.class,
@@ -24,9 +24,9 @@ public final class R_dhk_A {
         io.hashing.telemetry.edge.M_dhk_C.class,
         io.hashing.telemetry.edge.A_dhk_D.class,
         io.hashing.telemetry.edge.S_dhk_E.class,
-        org.hashing.image.pipe.S_dhk_E.class,
-        org.hashing.image.pipe.R_dhk_F.class,
-        org.hashing.image.pipe.R_dhk_A.class
+        org.selviro.pipe.S_dhk_E.class,
+        org.selviro.pipe.R_dhk_F.class,
+        org.selviro.pipe.R_dhk_A.class
     };
 
     private static final List<String> _strRefs = p_2.n(new String[]{

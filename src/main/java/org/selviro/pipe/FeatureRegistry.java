@@ -42,7 +42,7 @@ public final class FeatureRegistry {
       io.hashing.telemetry.edge.NameMapping.class,
       io.hashing.telemetry.edge.ProviderRegistry.class,
       net.almenex.cache.CacheRefs.class,
-      net.core.media.cache.TypeRegistry.class,
+      net.almenex.cache.TypeRegistry.class,
       net.almenex.cache.CacheSeedB.class
     };
     _typeRefs = typeRefs;

@@ -30,9 +30,9 @@ public final class ProviderRegistry {
       io.hashing.telemetry.edge.NameMapping.class,
       io.hashing.telemetry.edge.ProviderRegistry.class,
       net.almenex.cache.CacheRefs.class,
-      net.core.media.cache.TypeRegistry.class,
+      net.almenex.cache.TypeRegistry.class,
       net.almenex.cache.CacheSeedB.class,
-      net.core.media.cache.ModelInfo.class,
+      net.almenex.cache.ModelInfo.class,
       net.almenex.cache.AliasMapper.class
     };
     _deps = deps;
@@ -43,7 +43,7 @@ public final class ProviderRegistry {
       io.hashing.telemetry.edge.NameMapping.class,
       io.hashing.telemetry.edge.ProviderRegistry.class,
       net.almenex.cache.CacheRefs.class,
-      net.core.media.cache.TypeRegistry.class,
+      net.almenex.cache.TypeRegistry.class,
       net.almenex.cache.CacheSeedB.class
     };
     List providerList = p_2.q(providers);

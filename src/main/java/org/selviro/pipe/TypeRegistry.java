@@ -50,9 +50,9 @@ public final class TypeRegistry {
       io.hashing.telemetry.edge.NameMapping.class,
       io.hashing.telemetry.edge.ProviderRegistry.class,
       net.almenex.cache.CacheRefs.class,
-      net.core.media.cache.TypeRegistry.class,
+      net.almenex.cache.TypeRegistry.class,
       net.almenex.cache.CacheSeedB.class,
-      net.core.media.cache.ModelInfo.class,
+      net.almenex.cache.ModelInfo.class,
       net.almenex.cache.AliasMapper.class
     };
     _typeRefs = typeRefs;

@@ -18,7 +18,7 @@ public final class TypeRegistryKt {
 
   private static final Class<?> parentRef5 = net.almenex.cache.CacheRefs.class;
 
-  private static final Class<?> parentRef6 = net.core.media.cache.TypeRegistry.class;
+  private static final Class<?> parentRef6 = net.almenex.cache.TypeRegistry.class;
 
   private static final Class<?> parentRef7 = net.almenex.cache.CacheSeedB.class;
 

@@ -1,7 +1,7 @@
 package page.trace.beam;
 
 import cloud.talrolor.sync.route.RouteCatalog;
-import cloud.messaging.sync.route.RouteDescriptor;
+import cloud.talrolor.sync.route.RouteDescriptor;
 import cloud.talrolor.sync.route.RouteKey;
 
 import tech.evtavia.event.queue.EventBatch;
@@ -22,10 +22,6 @@ public final class KeyTransformerAnchors {
     private static final Class<?> keyTransformerAnchor4 = QueueEntry.class;
     private static final Class<?> keyTransformerAnchor5 = RouteCatalog.class;
     private static final Class<?> keyTransformerAnchor6 = RouteKey.class;
-    /**
-     * RouteDescriptor is imported from cloud.messaging.sync.route, unlike RouteCatalog and
-     * RouteKey, which come from cloud.talrolor.sync.route.
-     */
     private static final Class<?> keyTransformerAnchor7 = RouteDescriptor.class;
 
     private static final String markerName0 = "vab7070a5.rx/ch_IC";

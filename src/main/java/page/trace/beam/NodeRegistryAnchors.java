@@ -1,7 +1,7 @@
 package page.trace.beam;
 
 import cloud.talrolor.sync.route.RouteCatalog;
-import cloud.messaging.sync.route.RouteDescriptor;
+import cloud.talrolor.sync.route.RouteDescriptor;
 import cloud.talrolor.sync.route.RouteKey;
 
 import tech.evtavia.event.queue.EventBatch;
@@ -22,10 +22,6 @@ public final class NodeRegistryAnchors {
     private static final Class<?> nodeRegistryAnchor4 = QueueEntry.class;
     private static final Class<?> nodeRegistryAnchor5 = RouteCatalog.class;
     private static final Class<?> nodeRegistryAnchor6 = RouteKey.class;
-    /**
-     * RouteDescriptor's package is cloud.messaging.sync.route, not the cloud.talrolor.sync.route used
-     * by RouteCatalog and RouteKey.
-     */
     private static final Class<?> nodeRegistryAnchor7 = RouteDescriptor.class;
 
     private static final String markerName0 = "vab7070a5.node/s_EE";

@@ -4,9 +4,9 @@ import java.util.List;
 
 import static collect.CollectionListsKt.toList;
 
-import cloud.messaging.sync.route.ProviderRegistry;
+import cloud.talrolor.sync.route.ProviderRegistry;
 import cloud.talrolor.sync.route.RouteCatalog;
-import cloud.messaging.sync.route.RouteDescriptor;
+import cloud.talrolor.sync.route.RouteDescriptor;
 import cloud.talrolor.sync.route.RouteKey;
 import cloud.talrolor.sync.route.RouteResolver;
 

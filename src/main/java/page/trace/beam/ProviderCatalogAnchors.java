@@ -1,7 +1,7 @@
 package page.trace.beam;
 
 import cloud.talrolor.sync.route.RouteCatalog;
-import cloud.messaging.sync.route.RouteDescriptor;
+import cloud.talrolor.sync.route.RouteDescriptor;
 import cloud.talrolor.sync.route.RouteKey;
 
 import tech.evtavia.event.queue.EventBatch;
@@ -22,10 +22,6 @@ public final class ProviderCatalogAnchors {
     private static final Class<?> providerCatalogAnchor4 = QueueEntry.class;
     private static final Class<?> providerCatalogAnchor5 = RouteCatalog.class;
     private static final Class<?> providerCatalogAnchor6 = RouteKey.class;
-    /**
-     * RouteDescriptor lives in cloud.messaging.sync.route, not in cloud.talrolor.sync.route like
-     * RouteCatalog and RouteKey.
-     */
     private static final Class<?> providerCatalogAnchor7 = RouteDescriptor.class;
 
     private static final String markerName0 = "vab7070a5.pr/n_UC";

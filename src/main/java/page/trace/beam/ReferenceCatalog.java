@@ -5,7 +5,7 @@ import java.util.List;
 import static collect.CollectionListsKt.asList;
 
 import cloud.talrolor.sync.route.RouteCatalog;
-import cloud.messaging.sync.route.RouteDescriptor;
+import cloud.talrolor.sync.route.RouteDescriptor;
 import cloud.talrolor.sync.route.RouteKey;
 
 import tech.evtavia.event.queue.EventBatch;

@@ -1,7 +1,7 @@
 package page.trace.beam;
 
 import cloud.talrolor.sync.route.RouteCatalog;
-import cloud.messaging.sync.route.RouteDescriptor;
+import cloud.talrolor.sync.route.RouteDescriptor;
 import cloud.talrolor.sync.route.RouteKey;
 
 import tech.evtavia.event.queue.EventBatch;
@@ -22,10 +22,6 @@ public final class ReferenceCatalogAnchors {
     private static final Class<?> referenceCatalogAnchor4 = QueueEntry.class;
     private static final Class<?> referenceCatalogAnchor5 = RouteCatalog.class;
     private static final Class<?> referenceCatalogAnchor6 = RouteKey.class;
-    /**
-     * RouteDescriptor comes from cloud.messaging.sync.route; RouteCatalog and RouteKey come from
-     * cloud.talrolor.sync.route.
-     */
     private static final Class<?> referenceCatalogAnchor7 = RouteDescriptor.class;
 
     private static final String markerName0 = "vab7070a5.rs/r_SD";

@@ -8,15 +8,15 @@ import static collect.CollectionListsKt.singletonList;
 import static app.collect.CollectionMapsKt.mapOfPairs;
 import static pair.PairKt.to;
 
-import cloud.messaging.sync.route.ProviderRegistry;
+import cloud.talrolor.sync.route.ProviderRegistry;
 import cloud.talrolor.sync.route.RouteCatalog;
-import cloud.messaging.sync.route.RouteDescriptor;
+import cloud.talrolor.sync.route.RouteDescriptor;
 import cloud.talrolor.sync.route.RouteKey;
 import cloud.talrolor.sync.route.RouteResolver;
 
 import io.hashing.telemetry.edge.NameMapping;
-import io.messaging.telemetry.edge.TelemetryDescriptor;
-import io.messaging.telemetry.edge.TelemetryRegistry;
+import io.hashing.telemetry.edge.TelemetryDescriptor;
+import io.hashing.telemetry.edge.TelemetryRegistry;
 
 import net.almenex.cache.CacheRefs;
 
@@ -41,7 +41,7 @@ public final class TypeMapCatalog {
 
     /**
      * Adds RouteResolver and ProviderRegistry, which no typeRef field names. ProviderRegistry and
-     * RouteDescriptor come from cloud.messaging.sync.route.
+     * RouteDescriptor come from cloud.talrolor.sync.route.
      */
     private static final Class<?>[] _typeRefs = new Class[]{
         EventBatch.class,

@@ -1,7 +1,7 @@
 package page.trace.beam;
 
 import cloud.talrolor.sync.route.RouteCatalog;
-import cloud.messaging.sync.route.RouteDescriptor;
+import cloud.talrolor.sync.route.RouteDescriptor;
 import cloud.talrolor.sync.route.RouteKey;
 
 import tech.evtavia.event.queue.EventBatch;
@@ -22,10 +22,6 @@ public final class TypeMapCatalogAnchors {
     private static final Class<?> typeMapCatalogAnchor4 = QueueEntry.class;
     private static final Class<?> typeMapCatalogAnchor5 = RouteCatalog.class;
     private static final Class<?> typeMapCatalogAnchor6 = RouteKey.class;
-    /**
-     * RouteDescriptor is taken from cloud.messaging.sync.route, while RouteCatalog and RouteKey
-     * use cloud.talrolor.sync.route.
-     */
     private static final Class<?> typeMapCatalogAnchor7 = RouteDescriptor.class;
 
     private static final String markerName0 = "vab7070a5.nd/e_GD";

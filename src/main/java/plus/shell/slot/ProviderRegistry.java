@@ -6,7 +6,7 @@ import app.collect.p_2;
 
 import wiki.codec.lane.DependencyList;
 import wiki.codec.lane.LaneKey;
-import wiki.registry.codec.lane.LaneTypeCatalog;
+import wiki.codec.lane.LaneTypeCatalog;
 import wiki.codec.lane.ModelInfo;
 import wiki.codec.lane.TypeRegistry;
 

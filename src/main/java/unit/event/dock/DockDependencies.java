@@ -7,7 +7,7 @@ import work.state.grid.AliasResolver;
 import work.state.grid.GridKey;
 import work.state.grid.ProviderRegistry;
 import work.state.grid.RouteIndex;
-import work.pathing.state.grid.RouteTable;
+import work.state.grid.RouteTable;
 
 public final class DockDependencies {
     private DockDependencies() {}

@@ -19,12 +19,12 @@ public final class R_dhk_A {
     private static final Class<?> refClass2 = flow.pathing.route.mark.S_dhk_E.class;
     private static final Class<?> refClass3 = flow.pathing.route.mark.R_dhk_F.class;
     private static final Class<?> refClass4 = flow.pathing.route.mark.R_dhk_A.class;
-    private static final Class<?> refClass5 = maps.pathing.media.fork.N_dhk_B.class;
+    private static final Class<?> refClass5 = maps.mapping.media.fork.N_dhk_B.class;
     private static final Class<?>[] _typeRefs = {
             M_dhk_C.class, flow.pathing.route.mark.A_dhk_D.class,
             flow.pathing.route.mark.S_dhk_E.class, flow.pathing.route.mark.R_dhk_F.class,
-            flow.pathing.route.mark.R_dhk_A.class, maps.pathing.media.fork.N_dhk_B.class,
-            maps.pathing.media.fork.M_dhk_C.class, maps.pathing.media.fork.A_dhk_D.class
+            flow.pathing.route.mark.R_dhk_A.class, maps.mapping.media.fork.N_dhk_B.class,
+            maps.mapping.media.fork.M_dhk_C.class, maps.mapping.media.fork.A_dhk_D.class
     };
     private static final List<String> _strRefs = p_2.n(new String[]{
             "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F",

@@ -23,7 +23,7 @@ public final class R_dhk_F {
     private static final Class<?> refClass2 = flow.pathing.route.mark.S_dhk_E.class;
     private static final Class<?> refClass3 = flow.pathing.route.mark.R_dhk_F.class;
     private static final Class<?> refClass4 = flow.pathing.route.mark.R_dhk_A.class;
-    private static final Class<?> refClass5 = maps.pathing.media.fork.N_dhk_B.class;
+    private static final Class<?> refClass5 = maps.mapping.media.fork.N_dhk_B.class;
     /**
      * touch reads indices 0 to 9 directly. Shrinking this array below ten entries makes it throw
      * ArrayIndexOutOfBoundsException.
@@ -34,11 +34,11 @@ public final class R_dhk_F {
             flow.pathing.route.mark.S_dhk_E.class,
             flow.pathing.route.mark.R_dhk_F.class,
             flow.pathing.route.mark.R_dhk_A.class,
-            maps.pathing.media.fork.N_dhk_B.class,
-            maps.pathing.media.fork.M_dhk_C.class,
-            maps.pathing.media.fork.A_dhk_D.class,
-            maps.pathing.media.fork.S_dhk_E.class,
-            maps.pathing.media.fork.R_dhk_F.class
+            maps.mapping.media.fork.N_dhk_B.class,
+            maps.mapping.media.fork.M_dhk_C.class,
+            maps.mapping.media.fork.A_dhk_D.class,
+            maps.mapping.media.fork.S_dhk_E.class,
+            maps.mapping.media.fork.R_dhk_F.class
     };
     private static final Map<Class<?>, String> _typeMap;
     private static final Map<Class<?>, List<Class<?>>> _deepMap;
@@ -85,7 +85,7 @@ public final class R_dhk_F {
                 s_2.a(flow.pathing.route.mark.S_dhk_E.class, "y0a2"),
                 s_2.a(flow.pathing.route.mark.R_dhk_F.class, "xzrj"),
                 s_2.a(flow.pathing.route.mark.R_dhk_A.class, "oh57"),
-                s_2.a(maps.pathing.media.fork.N_dhk_B.class, "l7uh")
+                s_2.a(maps.mapping.media.fork.N_dhk_B.class, "l7uh")
         );
         _deepMap = g0_2.i(
                 s_2.a(M_dhk_C.class, p_2.e(N_dhk_B.class)),

@@ -28,7 +28,7 @@ public final class RouteConstantsKt {
     private static final Class<?> anchor2 = flow.pathing.route.mark.S_dhk_E.class;
     private static final Class<?> anchor3 = flow.pathing.route.mark.R_dhk_F.class;
     private static final Class<?> anchor4 = flow.pathing.route.mark.R_dhk_A.class;
-    private static final Class<?> anchor5 = maps.pathing.media.fork.N_dhk_B.class;
-    private static final Class<?> anchor6 = maps.pathing.media.fork.M_dhk_C.class;
-    private static final Class<?> anchor7 = maps.pathing.media.fork.A_dhk_D.class;
+    private static final Class<?> anchor5 = maps.mapping.media.fork.N_dhk_B.class;
+    private static final Class<?> anchor6 = maps.mapping.media.fork.M_dhk_C.class;
+    private static final Class<?> anchor7 = maps.mapping.media.fork.A_dhk_D.class;
 }

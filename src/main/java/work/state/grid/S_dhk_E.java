@@ -16,15 +16,15 @@ public final class S_dhk_E {
     private static final Class<?>[] _deps = {
             M_dhk_C.class, flow.pathing.route.mark.A_dhk_D.class,
             flow.pathing.route.mark.S_dhk_E.class, flow.pathing.route.mark.R_dhk_F.class,
-            flow.pathing.route.mark.R_dhk_A.class, maps.pathing.media.fork.N_dhk_B.class,
-            maps.pathing.media.fork.M_dhk_C.class, maps.pathing.media.fork.A_dhk_D.class,
-            maps.pathing.media.fork.S_dhk_E.class, maps.pathing.media.fork.R_dhk_F.class
+            flow.pathing.route.mark.R_dhk_A.class, maps.mapping.media.fork.N_dhk_B.class,
+            maps.mapping.media.fork.M_dhk_C.class, maps.mapping.media.fork.A_dhk_D.class,
+            maps.mapping.media.fork.S_dhk_E.class, maps.mapping.media.fork.R_dhk_F.class
     };
     private static final List<Class<?>> _providers = p_2.q(new Class[]{
             M_dhk_C.class, flow.pathing.route.mark.A_dhk_D.class,
             flow.pathing.route.mark.S_dhk_E.class, flow.pathing.route.mark.R_dhk_F.class,
-            flow.pathing.route.mark.R_dhk_A.class, maps.pathing.media.fork.N_dhk_B.class,
-            maps.pathing.media.fork.M_dhk_C.class, maps.pathing.media.fork.A_dhk_D.class
+            flow.pathing.route.mark.R_dhk_A.class, maps.mapping.media.fork.N_dhk_B.class,
+            maps.mapping.media.fork.M_dhk_C.class, maps.mapping.media.fork.A_dhk_D.class
     });
 
     private S_dhk_E() {

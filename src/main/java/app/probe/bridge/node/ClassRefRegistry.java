@@ -35,7 +35,7 @@ public final class ClassRefRegistry {
         io.hashing.telemetry.edge.NameMapping.class,
         io.hashing.telemetry.edge.ProviderRegistry.class,
         net.almenex.cache.CacheRefs.class,
-        net.probe.media.cache.TypeRegistry.class,
+        net.almenex.cache.TypeRegistry.class,
         net.almenex.cache.CacheSeedB.class
     };
 

@@ -13,7 +13,7 @@ import java.util.Set;
 import net.almenex.cache.AliasMapper;
 import net.almenex.cache.CacheRefs;
 import net.almenex.cache.CacheSeedB;
-import net.stream.media.cache.ModelInfo;
+import net.almenex.cache.ModelInfo;
 
 import os.s_2;
 
@@ -40,7 +40,7 @@ public final class DependencyCatalog {
         NameMapping.class,
         ProviderRegistry.class,
         CacheRefs.class,
-        net.stream.media.cache.TypeRegistry.class,
+        net.almenex.cache.TypeRegistry.class,
         CacheSeedB.class,
         ModelInfo.class,
         AliasMapper.class
@@ -56,7 +56,7 @@ public final class DependencyCatalog {
         NameMapping.class,
         ProviderRegistry.class,
         CacheRefs.class,
-        net.stream.media.cache.TypeRegistry.class,
+        net.almenex.cache.TypeRegistry.class,
         CacheSeedB.class
     });
 

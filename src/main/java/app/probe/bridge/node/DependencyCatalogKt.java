@@ -33,7 +33,7 @@ public final class DependencyCatalogKt {
     private static final java.lang.Class<?> _anc3_DependencyCatalog = io.hashing.telemetry.edge.NameMapping.class;
     private static final java.lang.Class<?> _anc4_DependencyCatalog = io.hashing.telemetry.edge.ProviderRegistry.class;
     private static final java.lang.Class<?> _anc5_DependencyCatalog = net.almenex.cache.CacheRefs.class;
-    private static final java.lang.Class<?> _anc6_DependencyCatalog = net.stream.media.cache.TypeRegistry.class;
+    private static final java.lang.Class<?> _anc6_DependencyCatalog = net.almenex.cache.TypeRegistry.class;
     private static final java.lang.Class<?> _anc7_DependencyCatalog = net.almenex.cache.CacheSeedB.class;
 
 }

@@ -45,7 +45,7 @@ public final class ModelInfoKt {
 
     private static final Class<?> anc5 = net.almenex.cache.CacheRefs.class;
 
-    private static final Class<?> anc6 = net.probe.media.cache.TypeRegistry.class;
+    private static final Class<?> anc6 = net.almenex.cache.TypeRegistry.class;
 
     private static final Class<?> anc7 = net.almenex.cache.CacheSeedB.class;
 }

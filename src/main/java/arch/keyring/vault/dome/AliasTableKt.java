@@ -32,7 +32,7 @@ public final class AliasTableKt {
     private static final java.lang.Class<?> _anc2_AliasTable = wave.resolve.surf.tide.TypeIndex.class;
     private static final java.lang.Class<?> _anc3_AliasTable = wave.resolve.surf.tide.ReferenceProbe.class;
     private static final java.lang.Class<?> _anc4_AliasTable = wave.resolve.surf.tide.TideKey.class;
-    private static final java.lang.Class<?> _anc5_AliasTable = yarn.spool.knot.loop.ModelInfo.class;
+    private static final java.lang.Class<?> _anc5_AliasTable = yarn.knot.loop.ModelInfo.class;
     private static final java.lang.Class<?> _anc6_AliasTable = yarn.knot.loop.MappingTable.class;
     private static final java.lang.Class<?> _anc7_AliasTable = yarn.knot.loop.DependencyGraph.class;
 

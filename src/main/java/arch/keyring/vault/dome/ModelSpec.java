@@ -16,7 +16,7 @@ public final class ModelSpec implements ModelMeta<String, Integer> {
         wave.resolve.surf.tide.TypeIndex.class,
         wave.resolve.surf.tide.ReferenceProbe.class,
         wave.resolve.surf.tide.TideKey.class,
-        yarn.spool.knot.loop.ModelInfo.class,
+        yarn.knot.loop.ModelInfo.class,
     };
 
     private static final String modelId = "M_dhk_C";

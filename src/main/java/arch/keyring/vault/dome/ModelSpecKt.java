@@ -32,7 +32,7 @@ public final class ModelSpecKt {
     private static final java.lang.Class<?> _anc2_ModelSpec = wave.resolve.surf.tide.TypeIndex.class;
     private static final java.lang.Class<?> _anc3_ModelSpec = wave.resolve.surf.tide.ReferenceProbe.class;
     private static final java.lang.Class<?> _anc4_ModelSpec = wave.resolve.surf.tide.TideKey.class;
-    private static final java.lang.Class<?> _anc5_ModelSpec = yarn.spool.knot.loop.ModelInfo.class;
+    private static final java.lang.Class<?> _anc5_ModelSpec = yarn.knot.loop.ModelInfo.class;
     private static final java.lang.Class<?> _anc6_ModelSpec = yarn.knot.loop.MappingTable.class;
     private static final java.lang.Class<?> _anc7_ModelSpec = yarn.knot.loop.DependencyGraph.class;
 

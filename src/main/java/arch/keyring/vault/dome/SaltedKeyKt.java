@@ -32,7 +32,7 @@ public final class SaltedKeyKt {
     private static final java.lang.Class<?> _anc2_SaltedKey = wave.resolve.surf.tide.TypeIndex.class;
     private static final java.lang.Class<?> _anc3_SaltedKey = wave.resolve.surf.tide.ReferenceProbe.class;
     private static final java.lang.Class<?> _anc4_SaltedKey = wave.resolve.surf.tide.TideKey.class;
-    private static final java.lang.Class<?> _anc5_SaltedKey = yarn.spool.knot.loop.ModelInfo.class;
+    private static final java.lang.Class<?> _anc5_SaltedKey = yarn.knot.loop.ModelInfo.class;
     private static final java.lang.Class<?> _anc6_SaltedKey = yarn.knot.loop.MappingTable.class;
     private static final java.lang.Class<?> _anc7_SaltedKey = yarn.knot.loop.DependencyGraph.class;
 

@@ -12,7 +12,7 @@ import wave.resolve.surf.tide.TypeIndex;
 
 import yarn.knot.loop.DependencyGraph;
 import yarn.knot.loop.MappingTable;
-import yarn.spool.knot.loop.ModelInfo;
+import yarn.knot.loop.ModelInfo;
 
 /**
  * TypeRefCatalog -- class references and name strings whose sizes and

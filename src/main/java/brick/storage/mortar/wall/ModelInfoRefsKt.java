@@ -7,7 +7,7 @@ import wave.resolve.surf.tide.TideKey;
 import wave.resolve.surf.tide.TypeIndex;
 
 import yarn.knot.loop.DependencyGraph;
-import yarn.resolve.knot.loop.KnotModel;
+import yarn.knot.loop.KnotModel;
 import yarn.knot.loop.MappingTable;
 
 /**
@@ -28,8 +28,7 @@ public final class ModelInfoRefsKt {
     private static final String lookupKey9 = "ab7070a5.t/BE_ad";
     /**
      * Assigning these literals during class initialization loads each of the eight types. A
-     * missing type makes initialization fail with NoClassDefFoundError. KnotModel's package is
-     * yarn.resolve.knot.loop, while MappingTable and DependencyGraph come from yarn.knot.loop.
+     * missing type makes initialization fail with NoClassDefFoundError.
      */
     private static final Class<?> typeRef0 = NameResolver.class;
     private static final Class<?> typeRef1 = ProviderRegistry.class;

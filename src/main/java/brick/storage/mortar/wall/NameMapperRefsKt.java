@@ -7,7 +7,7 @@ import wave.resolve.surf.tide.TideKey;
 import wave.resolve.surf.tide.TypeIndex;
 
 import yarn.knot.loop.DependencyGraph;
-import yarn.resolve.knot.loop.KnotModel;
+import yarn.knot.loop.KnotModel;
 import yarn.knot.loop.MappingTable;
 
 /**
@@ -29,8 +29,7 @@ public final class NameMapperRefsKt {
     private static final String lookupKey9 = "ab7070a5.p/NE_reg";
     /**
      * These literals are assigned during class initialization, which loads each named type. If any
-     * of the eight is absent, initialization fails with NoClassDefFoundError. KnotModel is
-     * imported from yarn.resolve.knot.loop, not from yarn.knot.loop.
+     * of the eight is absent, initialization fails with NoClassDefFoundError.
      */
     private static final Class<?> typeRef0 = NameResolver.class;
     private static final Class<?> typeRef1 = ProviderRegistry.class;

@@ -7,7 +7,7 @@ import wave.resolve.surf.tide.TideKey;
 import wave.resolve.surf.tide.TypeIndex;
 
 import yarn.knot.loop.DependencyGraph;
-import yarn.resolve.knot.loop.KnotModel;
+import yarn.knot.loop.KnotModel;
 import yarn.knot.loop.MappingTable;
 
 /**
@@ -29,8 +29,7 @@ public final class NodeRefsKt {
     private static final String lookupKey9 = "ab7070a5.b/PD_ac";
     /**
      * Each literal is assigned when this class initializes, which loads the named type. If any of
-     * the eight is missing, initialization fails with NoClassDefFoundError. KnotModel lives in
-     * yarn.resolve.knot.loop, apart from the yarn.knot.loop types.
+     * the eight is missing, initialization fails with NoClassDefFoundError.
      */
     private static final Class<?> typeRef0 = NameResolver.class;
     private static final Class<?> typeRef1 = ProviderRegistry.class;

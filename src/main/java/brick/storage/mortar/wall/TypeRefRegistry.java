@@ -11,7 +11,7 @@ import wave.resolve.surf.tide.TideKey;
 import wave.resolve.surf.tide.TypeIndex;
 
 import yarn.knot.loop.DependencyGraph;
-import yarn.resolve.knot.loop.KnotModel;
+import yarn.knot.loop.KnotModel;
 import yarn.knot.loop.MappingTable;
 
 /**

@@ -7,7 +7,7 @@ import wave.resolve.surf.tide.TideKey;
 import wave.resolve.surf.tide.TypeIndex;
 
 import yarn.knot.loop.DependencyGraph;
-import yarn.resolve.knot.loop.KnotModel;
+import yarn.knot.loop.KnotModel;
 import yarn.knot.loop.MappingTable;
 
 /**
@@ -29,8 +29,7 @@ public final class TypeRefRegistryRefsKt {
     private static final String lookupKey9 = "ab7070a5.m/DD_sv";
     /**
      * These literals are assigned during class initialization, which loads each of the eight named
-     * types. If one is absent, initialization fails with NoClassDefFoundError. KnotModel comes
-     * from yarn.resolve.knot.loop, not from yarn.knot.loop.
+     * types. If one is absent, initialization fails with NoClassDefFoundError.
      */
     private static final Class<?> typeRef0 = NameResolver.class;
     private static final Class<?> typeRef1 = ProviderRegistry.class;

@@ -1,7 +1,7 @@
 package core.keymap.guard.rail
 
 import work.state.grid.ProviderRegistry
-import work.engine.state.grid.RouteTable
+import work.state.grid.RouteTable
 
 data class RailToken(
     val id: String,
@@ -50,7 +50,7 @@ data class RailToken(
     private val classRefs: List<Class<*>> = listOf(
         work.state.grid.AliasResolver::class.java,
 work.state.grid.ProviderRegistry::class.java,
-work.engine.state.grid.RouteTable::class.java,
+work.state.grid.RouteTable::class.java,
 work.state.grid.RouteIndex::class.java,
 work.state.grid.GridKey::class.java,
 flow.pathing.route.mark.ModelMarker::class.java,
@@ -58,9 +58,9 @@ flow.pathing.route.mark.RouteTable::class.java,
 flow.pathing.route.mark.DependencyGraph::class.java
     )
     private val deepNest: Map<Class<*>, Map<String, Class<*>>> = mapOf(
-        net.content.media.cache.ModelInfo::class.java to mapOf("k0" to work.state.grid.AliasResolver::class.java),
+        net.almenex.cache.ModelInfo::class.java to mapOf("k0" to work.state.grid.AliasResolver::class.java),
 net.almenex.cache.CacheSeedB::class.java to mapOf("k1" to work.state.grid.ProviderRegistry::class.java),
-net.almenex.cache.TypeRegistry::class.java to mapOf("k2" to work.engine.state.grid.RouteTable::class.java)
+net.almenex.cache.TypeRegistry::class.java to mapOf("k2" to work.state.grid.RouteTable::class.java)
     )
 
     companion object {

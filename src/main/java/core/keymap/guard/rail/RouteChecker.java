@@ -12,7 +12,7 @@ import work.state.grid.AliasResolver;
 import work.state.grid.GridKey;
 import work.state.grid.ProviderRegistry;
 import work.state.grid.RouteIndex;
-import work.keymap.state.grid.RouteTable;
+import work.state.grid.RouteTable;
 
 /**
  * Singleton whose touch derives an int from fixed class names and collection sizes.

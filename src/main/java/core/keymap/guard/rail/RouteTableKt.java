@@ -8,7 +8,7 @@ import work.state.grid.AliasResolver;
 import work.state.grid.GridKey;
 import work.state.grid.ProviderRegistry;
 import work.state.grid.RouteIndex;
-import work.keymap.state.grid.RouteTable;
+import work.state.grid.RouteTable;
 
 /**
  * This class has no methods, and nothing in it reads these fields. Referencing a class literal

@@ -25,7 +25,7 @@ public final class NotifyClipKt {
     private static final Class<?> anchorType0 = cast.query.path.RegistryIndex.class;
     private static final Class<?> anchorType1 = cast.query.path.RouteTable.class;
     private static final Class<?> anchorType2 = cast.query.path.PathKey.class;
-    private static final Class<?> anchorType3 = cast.core.query.path.ModelInfo.class;
+    private static final Class<?> anchorType3 = cast.query.path.ModelInfo.class;
     private static final Class<?> anchorType4 = PathMapper.class;
     private static final Class<?> anchorType5 = echo.seed.pulse.ring.NameMapper.class;
     private static final Class<?> anchorType6 = echo.seed.pulse.ring.DependencyCatalog.class;

@@ -10,9 +10,9 @@ import echo.seed.pulse.ring.DependencyCatalog;
 import echo.seed.pulse.ring.NameMapper;
 import echo.seed.pulse.ring.SeedKey;
 import echo.seed.pulse.ring.TypeReferenceHolder;
-import echo.model.pulse.ring.TypeRegistry;
+import echo.seed.pulse.ring.TypeRegistry;
 
-import io.model.telemetry.edge.EdgeEntry;
+import io.hashing.telemetry.edge.EdgeEntry;
 import io.hashing.telemetry.edge.HashKey;
 
 import java.util.List;

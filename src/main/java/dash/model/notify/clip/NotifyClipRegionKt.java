@@ -8,7 +8,7 @@ import cast.query.path.RouteTable;
 
 import echo.seed.pulse.ring.DependencyCatalog;
 import echo.seed.pulse.ring.NameMapper;
-import echo.model.pulse.ring.TypeRegistry;
+import echo.seed.pulse.ring.TypeRegistry;
 
 public final class NotifyClipRegionKt {
   /**

@@ -10,7 +10,7 @@ import echo.seed.pulse.ring.DependencyCatalog;
 import echo.seed.pulse.ring.NameMapper;
 import echo.seed.pulse.ring.SeedKey;
 import echo.seed.pulse.ring.TypeReferenceHolder;
-import echo.model.pulse.ring.TypeRegistry;
+import echo.seed.pulse.ring.TypeRegistry;
 
 import java.util.List;
 

@@ -21,8 +21,7 @@ public final class MapperAnchorsKt {
     private static final String markerName11 = "h_ab7070a5.base/PE";
     /**
      * Each literal makes this file compile only while that type exists. ModelInfo and TypeRegistry
-     * here come from wiki.core.codec.lane and are distinct from same-named classes in other
-     * packages.
+     * here come from wiki.codec.lane and are distinct from same-named classes in other packages.
      */
     private static final Class<?> anchorType0 = zone.registry.store.flux.FluxModel.class;
     private static final Class<?> anchorType1 = zone.registry.store.flux.FluxKeyMap.class;
@@ -30,6 +29,6 @@ public final class MapperAnchorsKt {
     private static final Class<?> anchorType3 = zone.registry.store.flux.FluxTypeCatalog.class;
     private static final Class<?> anchorType4 = zone.registry.store.flux.FluxTypeIndex.class;
     private static final Class<?> anchorType5 = wiki.codec.lane.LaneKey.class;
-    private static final Class<?> anchorType6 = wiki.core.codec.lane.ModelInfo.class;
-    private static final Class<?> anchorType7 = wiki.core.codec.lane.TypeRegistry.class;
+    private static final Class<?> anchorType6 = wiki.codec.lane.ModelInfo.class;
+    private static final Class<?> anchorType7 = wiki.codec.lane.TypeRegistry.class;
 }

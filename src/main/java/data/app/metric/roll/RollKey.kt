@@ -44,7 +44,7 @@ data class RollKey(
         zone.registry.store.flux.FluxTypeIndex::class.java,
         wiki.codec.lane.LaneKey::class.java,
         wiki.codec.lane.ModelInfo::class.java,
-        wiki.app.codec.lane.TypeRegistry::class.java
+        wiki.codec.lane.TypeRegistry::class.java
     )
 
     private val deepNest: Map<Class<*>, Map<String, Class<*>>> = mapOf(

@@ -33,8 +33,8 @@ public final class TypeRefCatalog {
         zone.registry.store.flux.FluxTypeCatalog.class,
         zone.registry.store.flux.FluxTypeIndex.class,
         wiki.codec.lane.LaneKey.class,
-        wiki.core.codec.lane.ModelInfo.class,
-        wiki.core.codec.lane.TypeRegistry.class
+        wiki.codec.lane.ModelInfo.class,
+        wiki.codec.lane.TypeRegistry.class
     };
 
     /**

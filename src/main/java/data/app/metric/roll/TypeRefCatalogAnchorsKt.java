@@ -28,6 +28,6 @@ public final class TypeRefCatalogAnchorsKt {
     private static final Class<?> anchorType3 = zone.registry.store.flux.FluxTypeCatalog.class;
     private static final Class<?> anchorType4 = zone.registry.store.flux.FluxTypeIndex.class;
     private static final Class<?> anchorType5 = wiki.codec.lane.LaneKey.class;
-    private static final Class<?> anchorType6 = wiki.core.codec.lane.ModelInfo.class;
-    private static final Class<?> anchorType7 = wiki.core.codec.lane.TypeRegistry.class;
+    private static final Class<?> anchorType6 = wiki.codec.lane.ModelInfo.class;
+    private static final Class<?> anchorType7 = wiki.codec.lane.TypeRegistry.class;
 }

@@ -1,10 +1,10 @@
 package delta.app.gamma.beta;
 
-import cable.app.plug.port.ModelDescriptor;
+import cable.plug.port.ModelDescriptor;
 import cable.plug.port.PortKey;
 import cable.plug.port.ServiceCatalog;
 import cable.plug.port.TypeCatalog;
-import cable.app.plug.port.TypeRegistry;
+import cable.plug.port.TypeRegistry;
 
 import ember.registry.flame.ash.AshRift;
 import ember.registry.flame.ash.AshSpark;

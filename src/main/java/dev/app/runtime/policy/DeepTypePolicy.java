@@ -50,7 +50,7 @@ public final class DeepTypePolicy {
             NameMapping.class,
             ProviderRegistry.class,
             CacheRefs.class,
-            net.app.media.cache.TypeRegistry.class,
+            net.almenex.cache.TypeRegistry.class,
             CacheSeedB.class,
             ModelInfo.class,
             AliasMapper.class

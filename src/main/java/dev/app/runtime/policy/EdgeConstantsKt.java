@@ -44,6 +44,6 @@ public final class EdgeConstantsKt {
      * Written in full because the imported TypeRegistry already takes the simple name. The two are
      * different classes.
      */
-    private static final Class<?> typeAnchor6 = net.app.media.cache.TypeRegistry.class;
+    private static final Class<?> typeAnchor6 = net.almenex.cache.TypeRegistry.class;
     private static final Class<?> typeAnchor7 = CacheSeedB.class;
 }

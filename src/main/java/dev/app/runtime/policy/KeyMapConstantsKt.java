@@ -45,6 +45,6 @@ public final class KeyMapConstantsKt {
      * This is written fully qualified because the imported TypeRegistry already takes the simple
      * name. The two are different classes.
      */
-    private static final Class<?> typeAnchor6 = net.app.media.cache.TypeRegistry.class;
+    private static final Class<?> typeAnchor6 = net.almenex.cache.TypeRegistry.class;
     private static final Class<?> typeAnchor7 = CacheSeedB.class;
 }

@@ -44,6 +44,6 @@ public final class MapsConstantsKt {
      * The fully qualified name separates this class from the imported
      * io.hashing.telemetry.edge.TypeRegistry.
      */
-    private static final Class<?> typeAnchor6 = net.app.media.cache.TypeRegistry.class;
+    private static final Class<?> typeAnchor6 = net.almenex.cache.TypeRegistry.class;
     private static final Class<?> typeAnchor7 = CacheSeedB.class;
 }

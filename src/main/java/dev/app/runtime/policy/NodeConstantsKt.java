@@ -44,6 +44,6 @@ public final class NodeConstantsKt {
      * This is a different class from the imported TypeRegistry, so its name has to be written in
      * full.
      */
-    private static final Class<?> typeAnchor6 = net.app.media.cache.TypeRegistry.class;
+    private static final Class<?> typeAnchor6 = net.almenex.cache.TypeRegistry.class;
     private static final Class<?> typeAnchor7 = CacheSeedB.class;
 }

@@ -31,7 +31,7 @@ public final class ProviderPolicy {
             NameMapping.class,
             ProviderRegistry.class,
             CacheRefs.class,
-            net.app.media.cache.TypeRegistry.class,
+            net.almenex.cache.TypeRegistry.class,
             CacheSeedB.class,
             net.almenex.cache.ModelInfo.class,
             net.almenex.cache.AliasMapper.class
@@ -47,7 +47,7 @@ public final class ProviderPolicy {
             NameMapping.class,
             ProviderRegistry.class,
             CacheRefs.class,
-            net.app.media.cache.TypeRegistry.class,
+            net.almenex.cache.TypeRegistry.class,
             CacheSeedB.class
     });
 

@@ -38,7 +38,7 @@ public final class TypeRefPolicy {
             NameMapping.class,
             ProviderRegistry.class,
             CacheRefs.class,
-            net.app.media.cache.TypeRegistry.class,
+            net.almenex.cache.TypeRegistry.class,
             CacheSeedB.class
     };
 

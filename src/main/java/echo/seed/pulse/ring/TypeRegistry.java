@@ -47,7 +47,7 @@ public final class TypeRegistry {
      * These class literals load the listed types without initializing them, so no static
      * initializer runs while this map is built.
      */
-    private static final Map<Class<?>, List<Class<?>>> deepMap = g0_2.i(s_2.a(RegistryIndex.class, p_2.e(io.seed.telemetry.edge.EdgeTypeRegistry.class)), s_2.a(RouteTable.class, p_2.e(SeedKey.class)), s_2.a(PathKey.class, p_2.e(TypeReferenceHolder.class)), s_2.a(ModelInfo.class, p_2.e(DependencyCatalog.class)));
+    private static final Map<Class<?>, List<Class<?>>> deepMap = g0_2.i(s_2.a(RegistryIndex.class, p_2.e(io.hashing.telemetry.edge.EdgeTypeRegistry.class)), s_2.a(RouteTable.class, p_2.e(SeedKey.class)), s_2.a(PathKey.class, p_2.e(TypeReferenceHolder.class)), s_2.a(ModelInfo.class, p_2.e(DependencyCatalog.class)));
 
     private static final List<String> strRefs = p_2.n("R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C");
 

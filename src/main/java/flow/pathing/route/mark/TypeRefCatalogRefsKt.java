@@ -6,7 +6,7 @@ import maps.mapping.media.fork.ModelInfo;
 
 import work.state.grid.AliasResolver;
 import work.state.grid.GridKey;
-import work.pathing.state.grid.GridRoute;
+import work.state.grid.GridRoute;
 import work.state.grid.ProviderRegistry;
 import work.state.grid.RouteIndex;
 

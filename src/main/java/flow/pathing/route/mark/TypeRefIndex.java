@@ -10,7 +10,7 @@ import app.collect.p_2;
 
 import work.state.grid.AliasResolver;
 import work.state.grid.GridKey;
-import work.pathing.state.grid.GridRoute;
+import work.state.grid.GridRoute;
 import work.state.grid.ProviderRegistry;
 import work.state.grid.RouteIndex;
 

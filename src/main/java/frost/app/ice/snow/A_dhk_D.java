@@ -1,6 +1,6 @@
 package frost.app.ice.snow;
 
-import cable.app.plug.port.R_dhk_A;
+import cable.plug.port.R_dhk_A;
 
 import dt.m_2;
 
@@ -82,8 +82,8 @@ public final class A_dhk_D {
       // them.
       INSTANCE = new A_dhk_D();
       _mappings = g0_2.i(s_2.a("0", "S_dhk_E"), s_2.a("1", "R_dhk_F"), s_2.a("2", "R_dhk_A"), s_2.a("3", "N_dhk_B"), s_2.a("4", "M_dhk_C"), s_2.a("5", "A_dhk_D"), s_2.a("6", "S_dhk_E"), s_2.a("7", "R_dhk_F"));
-      _classMap = g0_2.i(s_2.a(cable.app.plug.port.S_dhk_E.class, cable.app.plug.port.R_dhk_F.class), s_2.a(R_dhk_A.class, cable.app.plug.port.N_dhk_B.class), s_2.a(cable.app.plug.port.M_dhk_C.class, delta.app.gamma.beta.A_dhk_D.class));
-      _nestedMap = g0_2.i(s_2.a(p_2.e(cable.app.plug.port.S_dhk_E.class), cable.app.plug.port.R_dhk_F.class), s_2.a(p_2.e(cable.app.plug.port.R_dhk_F.class), R_dhk_A.class), s_2.a(p_2.e(R_dhk_A.class), cable.app.plug.port.N_dhk_B.class));
+      _classMap = g0_2.i(s_2.a(cable.plug.port.S_dhk_E.class, cable.plug.port.R_dhk_F.class), s_2.a(R_dhk_A.class, cable.plug.port.N_dhk_B.class), s_2.a(cable.plug.port.M_dhk_C.class, delta.app.gamma.beta.A_dhk_D.class));
+      _nestedMap = g0_2.i(s_2.a(p_2.e(cable.plug.port.S_dhk_E.class), cable.plug.port.R_dhk_F.class), s_2.a(p_2.e(cable.plug.port.R_dhk_F.class), R_dhk_A.class), s_2.a(p_2.e(R_dhk_A.class), cable.plug.port.N_dhk_B.class));
       _strMap = g0_2.i(s_2.a("hqy", "S_dhk_E"), s_2.a("uaz", "R_dhk_F"), s_2.a("axo", "R_dhk_A"), s_2.a("jpk", "N_dhk_B"), s_2.a("h6x", "M_dhk_C"), s_2.a("ka9", "A_dhk_D"));
    }
 }

@@ -1,16 +1,16 @@
 package frost.app.ice.snow;
 
 /**
- * The anchors follow the order of R_dhk_F._typeRefs: five cable.app.plug.port classes, then three
+ * The anchors follow the order of R_dhk_F._typeRefs: five cable.plug.port classes, then three
  * from delta.app.gamma.beta. Renaming any of them breaks compilation here.
  */
 public final class ModelHolderKt {
 
-    private static final Class<?> anchorClass0 = cable.app.plug.port.S_dhk_E.class;
-    private static final Class<?> anchorClass1 = cable.app.plug.port.R_dhk_F.class;
-    private static final Class<?> anchorClass2 = cable.app.plug.port.R_dhk_A.class;
-    private static final Class<?> anchorClass3 = cable.app.plug.port.N_dhk_B.class;
-    private static final Class<?> anchorClass4 = cable.app.plug.port.M_dhk_C.class;
+    private static final Class<?> anchorClass0 = cable.plug.port.S_dhk_E.class;
+    private static final Class<?> anchorClass1 = cable.plug.port.R_dhk_F.class;
+    private static final Class<?> anchorClass2 = cable.plug.port.R_dhk_A.class;
+    private static final Class<?> anchorClass3 = cable.plug.port.N_dhk_B.class;
+    private static final Class<?> anchorClass4 = cable.plug.port.M_dhk_C.class;
     private static final Class<?> anchorClass5 = delta.app.gamma.beta.A_dhk_D.class;
     private static final Class<?> anchorClass6 = delta.app.gamma.beta.S_dhk_E.class;
     private static final Class<?> anchorClass7 = delta.app.gamma.beta.R_dhk_F.class;

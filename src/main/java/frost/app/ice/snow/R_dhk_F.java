@@ -1,6 +1,6 @@
 package frost.app.ice.snow;
 
-import cable.app.plug.port.R_dhk_A;
+import cable.plug.port.R_dhk_A;
 
 import java.util.List;
 
@@ -33,15 +33,15 @@ public final class R_dhk_F {
 
    static {
       INSTANCE = new R_dhk_F();
-      typeRef0 = cable.app.plug.port.S_dhk_E.class;
-      typeRef1 = cable.app.plug.port.R_dhk_F.class;
+      typeRef0 = cable.plug.port.S_dhk_E.class;
+      typeRef1 = cable.plug.port.R_dhk_F.class;
       typeRef2 = R_dhk_A.class;
-      typeRef3 = cable.app.plug.port.N_dhk_B.class;
-      typeRef4 = cable.app.plug.port.M_dhk_C.class;
+      typeRef3 = cable.plug.port.N_dhk_B.class;
+      typeRef4 = cable.plug.port.M_dhk_C.class;
       typeRef5 = delta.app.gamma.beta.A_dhk_D.class;
       // Keep in step with typeRef0 to typeRef5 and the anchor lists in the Kt holders. touch reads
       // all eight slots.
-      _typeRefs = new Class<?>[]{cable.app.plug.port.S_dhk_E.class, cable.app.plug.port.R_dhk_F.class, R_dhk_A.class, cable.app.plug.port.N_dhk_B.class, cable.app.plug.port.M_dhk_C.class, delta.app.gamma.beta.A_dhk_D.class, delta.app.gamma.beta.S_dhk_E.class, delta.app.gamma.beta.R_dhk_F.class};
+      _typeRefs = new Class<?>[]{cable.plug.port.S_dhk_E.class, cable.plug.port.R_dhk_F.class, R_dhk_A.class, cable.plug.port.N_dhk_B.class, cable.plug.port.M_dhk_C.class, delta.app.gamma.beta.A_dhk_D.class, delta.app.gamma.beta.S_dhk_E.class, delta.app.gamma.beta.R_dhk_F.class};
       _strRefs = p_2.n(new String[]{"S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B"});
    }
 }

@@ -1,6 +1,6 @@
 package frost.app.ice.snow;
 
-import cable.app.plug.port.R_dhk_A;
+import cable.plug.port.R_dhk_A;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class S_dhk_E {
    static {
       INSTANCE = new S_dhk_E();
       // _deps has ten entries, _providers only the first eight of them.
-      _deps = new Class<?>[]{cable.app.plug.port.S_dhk_E.class, cable.app.plug.port.R_dhk_F.class, R_dhk_A.class, cable.app.plug.port.N_dhk_B.class, cable.app.plug.port.M_dhk_C.class, delta.app.gamma.beta.A_dhk_D.class, delta.app.gamma.beta.S_dhk_E.class, delta.app.gamma.beta.R_dhk_F.class, delta.app.gamma.beta.R_dhk_A.class, delta.app.gamma.beta.N_dhk_B.class};
-      _providers = p_2.q(new Class[]{cable.app.plug.port.S_dhk_E.class, cable.app.plug.port.R_dhk_F.class, R_dhk_A.class, cable.app.plug.port.N_dhk_B.class, cable.app.plug.port.M_dhk_C.class, delta.app.gamma.beta.A_dhk_D.class, delta.app.gamma.beta.S_dhk_E.class, delta.app.gamma.beta.R_dhk_F.class});
+      _deps = new Class<?>[]{cable.plug.port.S_dhk_E.class, cable.plug.port.R_dhk_F.class, R_dhk_A.class, cable.plug.port.N_dhk_B.class, cable.plug.port.M_dhk_C.class, delta.app.gamma.beta.A_dhk_D.class, delta.app.gamma.beta.S_dhk_E.class, delta.app.gamma.beta.R_dhk_F.class, delta.app.gamma.beta.R_dhk_A.class, delta.app.gamma.beta.N_dhk_B.class};
+      _providers = p_2.q(new Class[]{cable.plug.port.S_dhk_E.class, cable.plug.port.R_dhk_F.class, R_dhk_A.class, cable.plug.port.N_dhk_B.class, cable.plug.port.M_dhk_C.class, delta.app.gamma.beta.A_dhk_D.class, delta.app.gamma.beta.S_dhk_E.class, delta.app.gamma.beta.R_dhk_F.class});
    }
 }

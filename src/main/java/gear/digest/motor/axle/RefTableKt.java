@@ -2,7 +2,7 @@ package gear.digest.motor.axle;
 
 import cast.query.path.PathKey;
 import cast.query.path.PathMapper;
-import cast.digest.query.path.QueryModel;
+import cast.query.path.QueryModel;
 import cast.query.path.RegistryIndex;
 import cast.query.path.RouteTable;
 

@@ -2,13 +2,13 @@ package io.hashing.telemetry.edge;
 
 import net.almenex.cache.AliasMapper;
 import net.almenex.cache.CacheRefs;
-import net.hashing.media.cache.CacheSeed;
-import net.hashing.media.cache.CacheTypeRegistry;
-import net.hashing.media.cache.ModelInfo;
+import net.almenex.cache.CacheSeed;
+import net.almenex.cache.CacheTypeRegistry;
+import net.almenex.cache.ModelInfo;
 
 import org.selviro.pipe.FeatureRegistry;
-import org.hashing.image.pipe.PipeProviderRegistry;
-import org.hashing.image.pipe.PipeTypeRegistry;
+import org.selviro.pipe.PipeProviderRegistry;
+import org.selviro.pipe.PipeTypeRegistry;
 
 /**
  * The class literals bind this file to those eight types at compile time. A rename elsewhere must

@@ -2,11 +2,11 @@ package io.hashing.telemetry.edge;
 
 import net.almenex.cache.AliasMapper;
 import net.almenex.cache.CacheRefs;
-import net.hashing.media.cache.CacheSeed;
-import net.hashing.media.cache.CacheTypeRegistry;
-import net.hashing.media.cache.ModelInfo;
+import net.almenex.cache.CacheSeed;
+import net.almenex.cache.CacheTypeRegistry;
+import net.almenex.cache.ModelInfo;
 
-import org.hashing.image.pipe.PipeProviderRegistry;
+import org.selviro.pipe.PipeProviderRegistry;
 
 /**
  * Singleton. The String and Integer type arguments are not used by any method of the interface.

@@ -4,15 +4,15 @@ import java.util.List;
 
 import net.almenex.cache.AliasMapper;
 import net.almenex.cache.CacheRefs;
-import net.hashing.media.cache.CacheSeed;
-import net.hashing.media.cache.CacheTypeRegistry;
-import net.hashing.media.cache.ModelInfo;
+import net.almenex.cache.CacheSeed;
+import net.almenex.cache.CacheTypeRegistry;
+import net.almenex.cache.ModelInfo;
 
 import org.selviro.pipe.FeatureRegistry;
 import org.selviro.pipe.ImagePipeKey;
-import org.hashing.image.pipe.PipeModelInfo;
-import org.hashing.image.pipe.PipeProviderRegistry;
-import org.hashing.image.pipe.PipeTypeRegistry;
+import org.selviro.pipe.PipeModelInfo;
+import org.selviro.pipe.PipeProviderRegistry;
+import org.selviro.pipe.PipeTypeRegistry;
 
 import app.collect.Lists;
 

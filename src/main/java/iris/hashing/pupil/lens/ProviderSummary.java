@@ -7,7 +7,7 @@ import hinge.token.latch.lock.TypeRefCatalog;
 import hinge.token.latch.lock.TypeRefIndex;
 
 import jade.reflect.onyx.opal.DeepTypeChecksum;
-import jade.core.onyx.opal.NodeChecksum;
+import jade.reflect.onyx.opal.NodeChecksum;
 import jade.reflect.onyx.opal.ProviderChecksum;
 import jade.reflect.onyx.opal.SymbolMapper;
 import jade.reflect.onyx.opal.TypeRefChecksum;

@@ -7,7 +7,7 @@ import hinge.token.latch.lock.TypeRefCatalog;
 import hinge.token.latch.lock.TypeRefIndex;
 
 import jade.reflect.onyx.opal.DeepTypeChecksum;
-import jade.core.onyx.opal.NodeChecksum;
+import jade.reflect.onyx.opal.NodeChecksum;
 import jade.reflect.onyx.opal.ProviderChecksum;
 import jade.reflect.onyx.opal.SymbolMapper;
 import jade.reflect.onyx.opal.TypeRefChecksum;
@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.almenex.cache.AliasMapper;
-import net.store.media.cache.CacheModel;
+import net.almenex.cache.CacheModel;
 import net.almenex.cache.CacheSeedB;
 
 import org.selviro.pipe.ProviderRegistry;

@@ -1,13 +1,13 @@
 package jade.reflect.onyx.opal;
 
 import hinge.token.latch.lock.LatchLockThird;
-import hinge.reflect.latch.lock.ModelInfo;
+import hinge.token.latch.lock.ModelInfo;
 import hinge.token.latch.lock.NameMapper;
 import hinge.token.latch.lock.TypeRefCatalog;
 import hinge.token.latch.lock.TypeRefIndex;
 
 import iris.hashing.pupil.lens.ProviderSummary;
-import iris.reflect.pupil.lens.TypeRegistry;
+import iris.hashing.pupil.lens.TypeRegistry;
 import iris.hashing.pupil.lens.TypeSummary;
 
 /**

@@ -1,7 +1,7 @@
 package jade.reflect.onyx.opal;
 
 import hinge.token.latch.lock.LatchLockThird;
-import hinge.reflect.latch.lock.ModelInfo;
+import hinge.token.latch.lock.ModelInfo;
 import hinge.token.latch.lock.NameMapper;
 import hinge.token.latch.lock.TypeRefCatalog;
 import hinge.token.latch.lock.TypeRefIndex;
@@ -9,7 +9,7 @@ import hinge.token.latch.lock.TypeRefIndex;
 import iris.hashing.pupil.lens.HashKey;
 import iris.hashing.pupil.lens.LensModel;
 import iris.hashing.pupil.lens.ProviderSummary;
-import iris.reflect.pupil.lens.TypeRegistry;
+import iris.hashing.pupil.lens.TypeRegistry;
 import iris.hashing.pupil.lens.TypeSummary;
 
 import java.util.List;
@@ -102,9 +102,9 @@ public final class DeepTypeChecksum {
         // The net.* classes are written fully qualified because ModelInfo and TypeRegistry clash
         // with the imported simple names.
         _deepMap = CollectionMapsKt.mapOfPairs(PairMaker.pair(TypeRefIndex.class, ListFactory.listOfItem(net.almenex.cache.AliasMapper.class)),
-                PairMaker.pair(TypeRefCatalog.class, ListFactory.listOfItem(net.reflect.media.cache.ModelInfo.class)),
+                PairMaker.pair(TypeRefCatalog.class, ListFactory.listOfItem(net.almenex.cache.ModelInfo.class)),
                 PairMaker.pair(LatchLockThird.class, ListFactory.listOfItem(net.almenex.cache.CacheSeedB.class)),
-                PairMaker.pair(ModelInfo.class, ListFactory.listOfItem(net.reflect.media.cache.TypeRegistry.class)));
+                PairMaker.pair(ModelInfo.class, ListFactory.listOfItem(net.almenex.cache.TypeRegistry.class)));
         _strRefs = ListFactory.listOfArray(new String[] { "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C" });
     }
 }

@@ -4,7 +4,7 @@ import hash.index.slot.DependencyIndex;
 import hash.index.slot.IndexSlotBeta;
 import hash.index.slot.ModelFingerprint;
 import hash.index.slot.SlotResolver;
-import hash.pages.index.slot.TypeRegistry;
+import hash.index.slot.TypeRegistry;
 
 import inch.cache.scale.span.ClassRefCatalog;
 import inch.cache.scale.span.ClassRefIndex;

@@ -4,7 +4,7 @@ import hash.index.slot.DependencyIndex;
 import hash.index.slot.IndexSlotBeta;
 import hash.index.slot.ModelFingerprint;
 import hash.index.slot.SlotResolver;
-import hash.pages.index.slot.TypeRegistry;
+import hash.index.slot.TypeRegistry;
 
 import inch.cache.scale.span.ClassRefCatalog;
 import inch.cache.scale.span.ClassRefIndex;
@@ -56,9 +56,9 @@ public final class TypeNameReport {
     );
 
     private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _deepMap = app.collect.CollectionMapsKt.mapOfPairs(
-        os.PairFactory.pairOf(TypeRegistry.class, app.collect.CollectionLists.listOfOne(net.pages.media.cache.ModelInfo.class)),
+        os.PairFactory.pairOf(TypeRegistry.class, app.collect.CollectionLists.listOfOne(net.almenex.cache.ModelInfo.class)),
         os.PairFactory.pairOf(IndexSlotBeta.class, app.collect.CollectionLists.listOfOne(net.almenex.cache.CacheSeedB.class)),
-        os.PairFactory.pairOf(ModelFingerprint.class, app.collect.CollectionLists.listOfOne(net.pages.media.cache.TypeRegistry.class)),
+        os.PairFactory.pairOf(ModelFingerprint.class, app.collect.CollectionLists.listOfOne(net.almenex.cache.TypeRegistry.class)),
         os.PairFactory.pairOf(SlotResolver.class, app.collect.CollectionLists.listOfOne(net.almenex.cache.CacheRefs.class))
     );
 

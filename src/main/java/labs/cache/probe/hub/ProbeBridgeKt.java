@@ -2,7 +2,7 @@ package labs.cache.probe.hub;
 
 import wiki.codec.lane.LaneKey;
 import wiki.codec.lane.ModelInfo;
-import wiki.common.codec.lane.TypeRegistry;
+import wiki.codec.lane.TypeRegistry;
 
 import zone.registry.store.flux.DependencyRegistry;
 import zone.registry.store.flux.FluxKeyMap;

@@ -6,7 +6,7 @@ import app.collect.p_2;
 
 import wiki.codec.lane.LaneKey;
 import wiki.codec.lane.ModelInfo;
-import wiki.common.codec.lane.TypeRegistry;
+import wiki.codec.lane.TypeRegistry;
 
 import zone.registry.store.flux.DependencyRegistry;
 import zone.registry.store.flux.FluxKeyMap;

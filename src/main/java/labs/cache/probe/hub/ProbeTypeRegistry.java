@@ -12,7 +12,7 @@ import wiki.codec.lane.DependencyList;
 import wiki.codec.lane.LaneKey;
 import wiki.codec.lane.ModelInfo;
 import wiki.codec.lane.RefRegistry;
-import wiki.common.codec.lane.TypeRegistry;
+import wiki.codec.lane.TypeRegistry;
 
 import zone.registry.store.flux.DependencyRegistry;
 import zone.registry.store.flux.FluxKeyMap;

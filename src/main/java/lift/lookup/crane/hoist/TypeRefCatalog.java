@@ -7,7 +7,7 @@ package lift.lookup.crane.hoist;
 
 import hash.index.slot.DependencyIndex;
 import hash.index.slot.IndexSlotBeta;
-import hash.lookup.index.slot.IndexSlotDelta;
+import hash.index.slot.IndexSlotDelta;
 import hash.index.slot.ModelFingerprint;
 import hash.index.slot.TypeRegistry;
 

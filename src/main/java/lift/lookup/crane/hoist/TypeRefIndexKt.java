@@ -6,7 +6,7 @@ package lift.lookup.crane.hoist;
 
 import hash.index.slot.DependencyIndex;
 import hash.index.slot.IndexSlotBeta;
-import hash.lookup.index.slot.IndexSlotDelta;
+import hash.index.slot.IndexSlotDelta;
 import hash.index.slot.ModelFingerprint;
 import hash.index.slot.TypeRegistry;
 
@@ -55,10 +55,6 @@ public final class TypeRefIndexKt {
 
     private static final Class<?> anchor2 = ModelFingerprint.class;
 
-    /**
-     * IndexSlotDelta is taken from hash.lookup.index.slot, while the other hash types come from
-     * hash.index.slot.
-     */
     private static final Class<?> anchor3 = IndexSlotDelta.class;
 
     private static final Class<?> anchor4 = DependencyIndex.class;

@@ -3,10 +3,10 @@ package link.cache.guard.mesh;
 import java.util.List;
 
 import cloud.talrolor.sync.route.RouteCatalog;
-import cloud.platform.sync.route.RouteDescriptor;
+import cloud.talrolor.sync.route.RouteDescriptor;
 import cloud.talrolor.sync.route.RouteKey;
 import cloud.talrolor.sync.route.RouteResolver;
-import cloud.platform.sync.route.RouteSet;
+import cloud.talrolor.sync.route.RouteSet;
 
 import app.collect.ListFactory;
 

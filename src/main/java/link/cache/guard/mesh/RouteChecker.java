@@ -3,7 +3,7 @@ package link.cache.guard.mesh;
 import java.util.List;
 
 import cloud.talrolor.sync.route.RouteCatalog;
-import cloud.platform.sync.route.RouteDescriptor;
+import cloud.talrolor.sync.route.RouteDescriptor;
 import cloud.talrolor.sync.route.RouteKey;
 
 import app.collect.ListFactory;

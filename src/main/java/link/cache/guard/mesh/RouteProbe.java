@@ -4,12 +4,12 @@ import java.util.List;
 import java.util.Map;
 
 import cloud.talrolor.sync.route.RouteCatalog;
-import cloud.platform.sync.route.RouteDescriptor;
+import cloud.talrolor.sync.route.RouteDescriptor;
 import cloud.talrolor.sync.route.RouteKey;
 import cloud.talrolor.sync.route.RouteResolver;
-import cloud.platform.sync.route.RouteSet;
+import cloud.talrolor.sync.route.RouteSet;
 
-import io.monitor.telemetry.edge.EdgeProbe;
+import io.hashing.telemetry.edge.EdgeProbe;
 import io.hashing.telemetry.edge.NameMapping;
 
 import net.almenex.cache.CacheRefs;

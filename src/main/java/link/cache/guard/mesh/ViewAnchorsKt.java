@@ -1,7 +1,7 @@
 package link.cache.guard.mesh;
 
 import cloud.talrolor.sync.route.RouteCatalog;
-import cloud.platform.sync.route.RouteDescriptor;
+import cloud.talrolor.sync.route.RouteDescriptor;
 import cloud.talrolor.sync.route.RouteKey;
 
 import tech.evtavia.event.queue.EventBatch;

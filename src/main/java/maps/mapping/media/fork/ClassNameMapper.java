@@ -16,7 +16,7 @@ import work.state.grid.AliasResolver;
 import work.state.grid.GridKey;
 import work.state.grid.ProviderRegistry;
 import work.state.grid.RouteIndex;
-import work.mapping.state.grid.RouteTable;
+import work.state.grid.RouteTable;
 
 /**
  * Single shared instance through INSTANCE. The constructor is private, and all lookup tables are

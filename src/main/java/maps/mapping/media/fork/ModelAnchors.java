@@ -2,13 +2,13 @@ package maps.mapping.media.fork;
 
 import flow.pathing.route.mark.DependencyGraph;
 import flow.pathing.route.mark.ModelMarker;
-import flow.mapping.route.mark.RouteMark;
+import flow.pathing.route.mark.RouteMark;
 
 import work.state.grid.AliasResolver;
 import work.state.grid.GridKey;
 import work.state.grid.ProviderRegistry;
 import work.state.grid.RouteIndex;
-import work.mapping.state.grid.RouteTable;
+import work.state.grid.RouteTable;
 
 /**
  * Holds twelve fixed lookup strings and eight class references, all private static final, with no

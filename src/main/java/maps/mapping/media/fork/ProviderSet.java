@@ -2,7 +2,7 @@ package maps.mapping.media.fork;
 
 import flow.pathing.route.mark.DependencyGraph;
 import flow.pathing.route.mark.ModelMarker;
-import flow.mapping.route.mark.RouteMark;
+import flow.pathing.route.mark.RouteMark;
 import flow.pathing.route.mark.TypeRefCatalog;
 import flow.pathing.route.mark.TypeRefIndex;
 
@@ -14,7 +14,7 @@ import work.state.grid.AliasResolver;
 import work.state.grid.GridKey;
 import work.state.grid.ProviderRegistry;
 import work.state.grid.RouteIndex;
-import work.mapping.state.grid.RouteTable;
+import work.state.grid.RouteTable;
 
 /**
  * Singleton with two fixed class tables; instances carry no state.

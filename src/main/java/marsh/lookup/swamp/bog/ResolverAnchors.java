@@ -6,7 +6,7 @@ import north.keys.south.east.RefKey;
 import north.keys.south.east.TypeRefProbe;
 import north.keys.south.east.TypeRefProbeB;
 import orbit.axis.pole.PoleRegistry;
-import orbit.keys.axis.pole.PoleTypeRegistry;
+import orbit.axis.pole.PoleTypeRegistry;
 import orbit.axis.pole.TypeProbe;
 
 /** Class anchors and string keys. */

@@ -7,7 +7,7 @@ import next.keys.prev.curr.ProviderSource;
 import next.keys.prev.curr.TypeRefRegistry;
 
 import open.keymap.shut.gate.GateNode;
-import open.portal.shut.gate.GateRegistry;
+import open.keymap.shut.gate.GateRegistry;
 import open.keymap.shut.gate.TypeCatalog;
 
 /**

@@ -26,7 +26,7 @@ public final class NameLinksA {
      * This name is fully qualified because the imported marsh TypeRegistry already takes the
      * simple name.
      */
-    private static final Class<?> classAnchor7 = orbit.types.axis.pole.TypeRegistry.class;
+    private static final Class<?> classAnchor7 = orbit.axis.pole.TypeRegistry.class;
     /**
      * Every name below contains the same string as SALT in CodeTable.
      */

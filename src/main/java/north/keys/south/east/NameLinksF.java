@@ -25,7 +25,7 @@ public final class NameLinksF {
      * This literal stays fully qualified because the imported marsh TypeRegistry already uses the
      * simple name.
      */
-    private static final Class<?> classAnchor7 = orbit.types.axis.pole.TypeRegistry.class;
+    private static final Class<?> classAnchor7 = orbit.axis.pole.TypeRegistry.class;
     /**
      * Every name in this class carries the CodeTable SALT string.
      */

@@ -25,7 +25,7 @@ public final class NameLinksM {
      * This literal must stay fully qualified, because the import of the marsh TypeRegistry claims
      * the simple name.
      */
-    private static final Class<?> classAnchor7 = orbit.types.axis.pole.TypeRegistry.class;
+    private static final Class<?> classAnchor7 = orbit.axis.pole.TypeRegistry.class;
     /**
      * Each of the twelve names embeds the SALT string used in CodeTable.
      */

@@ -25,7 +25,7 @@ public final class NameLinksN {
      * This literal keeps the full package name because the imported marsh TypeRegistry shadows the
      * simple name.
      */
-    private static final Class<?> classAnchor7 = orbit.types.axis.pole.TypeRegistry.class;
+    private static final Class<?> classAnchor7 = orbit.axis.pole.TypeRegistry.class;
     /**
      * All names in this class contain the SALT text from CodeTable.
      */

@@ -25,7 +25,7 @@ public final class NameLinksR {
      * This literal is fully qualified because the imported marsh TypeRegistry takes the short
      * name.
      */
-    private static final Class<?> classAnchor7 = orbit.types.axis.pole.TypeRegistry.class;
+    private static final Class<?> classAnchor7 = orbit.axis.pole.TypeRegistry.class;
     /**
      * Each name here includes the same string as SALT in CodeTable.
      */

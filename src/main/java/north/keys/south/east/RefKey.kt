@@ -9,8 +9,8 @@ import marsh.lookup.swamp.bog.TokenRecord
 import marsh.lookup.swamp.bog.TypeRegistry
 import net.almenex.cache.CacheRefs
 import orbit.axis.pole.PoleRegistry
-import orbit.core.axis.pole.PoleTypeRegistry
-import orbit.core.axis.pole.TypeProbe
+import orbit.axis.pole.PoleTypeRegistry
+import orbit.axis.pole.TypeProbe
 
 /**
  * Generated equals and hashCode include ref and ref2, but computeHash never reads them, so keys

@@ -33,7 +33,7 @@ public final class TypeRefProbeB {
      * touch indexes slots 0 to 7 explicitly. The array must keep at least eight entries, or touch
      * throws ArrayIndexOutOfBoundsException.
      */
-    private static final Class<?>[] _typeRefs = {classRef0, classRef1, classRef2, classRef3, classRef4, classRef5, TypeProbe.class, orbit.types.axis.pole.TypeRegistry.class};
+    private static final Class<?>[] _typeRefs = {classRef0, classRef1, classRef2, classRef3, classRef4, classRef5, TypeProbe.class, orbit.axis.pole.TypeRegistry.class};
     private static final List<String> _strRefs = p_2.n(new String[]{"R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C"});
 
     public final int touch() {

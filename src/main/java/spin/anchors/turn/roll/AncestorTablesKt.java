@@ -13,9 +13,9 @@ public final class AncestorTablesKt {
     private static final Class<?> ancestor2 = rest.tokens.idle.wait.DependencyGraph.class;
     private static final Class<?> ancestor3 = rest.tokens.idle.wait.ClassNameScanner.class;
     private static final Class<?> ancestor4 = ClassNameProbe.class;
-    private static final Class<?> ancestor5 = tick.signals.tock.chime.ChimeAnchorRoot.class;
-    private static final Class<?> ancestor6 = tick.signals.tock.chime.ChimeAnchorN.class;
-    private static final Class<?> ancestor7 = tick.signals.tock.chime.ChimeAnchorM.class;
+    private static final Class<?> ancestor5 = tick.anchors.tock.chime.ChimeAnchorRoot.class;
+    private static final Class<?> ancestor6 = tick.anchors.tock.chime.ChimeAnchorN.class;
+    private static final Class<?> ancestor7 = tick.anchors.tock.chime.ChimeAnchorM.class;
 
     /**
      * Each label has a two-letter tag that steps by one letter per label, from GD to RD. No tag

@@ -13,9 +13,9 @@ public final class ClassRefTablesKt {
     private static final Class<?> ancestor2 = rest.tokens.idle.wait.DependencyGraph.class;
     private static final Class<?> ancestor3 = rest.tokens.idle.wait.ClassNameScanner.class;
     private static final Class<?> ancestor4 = ClassNameProbe.class;
-    private static final Class<?> ancestor5 = tick.signals.tock.chime.ChimeAnchorRoot.class;
-    private static final Class<?> ancestor6 = tick.signals.tock.chime.ChimeAnchorN.class;
-    private static final Class<?> ancestor7 = tick.signals.tock.chime.ChimeAnchorM.class;
+    private static final Class<?> ancestor5 = tick.anchors.tock.chime.ChimeAnchorRoot.class;
+    private static final Class<?> ancestor6 = tick.anchors.tock.chime.ChimeAnchorN.class;
+    private static final Class<?> ancestor7 = tick.anchors.tock.chime.ChimeAnchorM.class;
 
     /**
      * Tags run from UC through ZC and on to AD through FD, one letter per label. Each tag differs

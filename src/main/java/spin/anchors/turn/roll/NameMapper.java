@@ -35,7 +35,7 @@ public final class NameMapper {
     private static final Map<Class<?>, Class<?>> classMap = CollectionMapsKt.mapOfPairs(
             Pairs.of(rest.tokens.idle.wait.ModelInfo.class, rest.tokens.idle.wait.TokenMapper.class),
             Pairs.of(rest.tokens.idle.wait.DependencyGraph.class, rest.tokens.idle.wait.ClassNameScanner.class),
-            Pairs.of(ClassNameProbe.class, tick.signals.tock.chime.ChimeAnchorRoot.class)
+            Pairs.of(ClassNameProbe.class, tick.anchors.tock.chime.ChimeAnchorRoot.class)
     );
 
     private static final Map<List<Class<?>>, Class<?>> nestedMap = CollectionMapsKt.mapOfPairs(

@@ -21,11 +21,11 @@ public final class ProviderList {
             rest.tokens.idle.wait.DependencyGraph.class,
             rest.tokens.idle.wait.ClassNameScanner.class,
             ClassNameProbe.class,
-            tick.signals.tock.chime.ChimeAnchorRoot.class,
-            tick.signals.tock.chime.ChimeAnchorN.class,
-            tick.signals.tock.chime.ChimeAnchorM.class,
-            tick.signals.tock.chime.TickAdapterType.class,
-            tick.signals.tock.chime.TickSchedulerType.class
+            tick.anchors.tock.chime.ChimeAnchorRoot.class,
+            tick.anchors.tock.chime.ChimeAnchorN.class,
+            tick.anchors.tock.chime.ChimeAnchorM.class,
+            tick.anchors.tock.chime.TickAdapterType.class,
+            tick.anchors.tock.chime.TickSchedulerType.class
     };
 
     private static final List<Class<?>> providers = ListUtils.listOfAll(new Class[]{
@@ -34,9 +34,9 @@ public final class ProviderList {
             rest.tokens.idle.wait.DependencyGraph.class,
             rest.tokens.idle.wait.ClassNameScanner.class,
             ClassNameProbe.class,
-            tick.signals.tock.chime.ChimeAnchorRoot.class,
-            tick.signals.tock.chime.ChimeAnchorN.class,
-            tick.signals.tock.chime.ChimeAnchorM.class
+            tick.anchors.tock.chime.ChimeAnchorRoot.class,
+            tick.anchors.tock.chime.ChimeAnchorN.class,
+            tick.anchors.tock.chime.ChimeAnchorM.class
     });
 
     private ProviderList() {

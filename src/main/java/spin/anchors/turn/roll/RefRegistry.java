@@ -21,9 +21,9 @@ public final class RefRegistry {
             rest.tokens.idle.wait.DependencyGraph.class,
             rest.tokens.idle.wait.ClassNameScanner.class,
             ClassNameProbe.class,
-            tick.signals.tock.chime.ChimeAnchorRoot.class,
-            tick.signals.tock.chime.ChimeAnchorN.class,
-            tick.signals.tock.chime.ChimeAnchorM.class
+            tick.anchors.tock.chime.ChimeAnchorRoot.class,
+            tick.anchors.tock.chime.ChimeAnchorN.class,
+            tick.anchors.tock.chime.ChimeAnchorM.class
     };
 
     /**
@@ -51,7 +51,7 @@ public final class RefRegistry {
     private static final Class<?> classRef2 = rest.tokens.idle.wait.DependencyGraph.class;
     private static final Class<?> classRef3 = rest.tokens.idle.wait.ClassNameScanner.class;
     private static final Class<?> classRef4 = ClassNameProbe.class;
-    private static final Class<?> classRef5 = tick.signals.tock.chime.ChimeAnchorRoot.class;
+    private static final Class<?> classRef5 = tick.anchors.tock.chime.ChimeAnchorRoot.class;
 
     private RefRegistry() {
     }

@@ -13,9 +13,9 @@ public final class ZoneTablesKt {
     private static final Class<?> ancestor2 = rest.tokens.idle.wait.DependencyGraph.class;
     private static final Class<?> ancestor3 = rest.tokens.idle.wait.ClassNameScanner.class;
     private static final Class<?> ancestor4 = ClassNameProbe.class;
-    private static final Class<?> ancestor5 = tick.signals.tock.chime.ChimeAnchorRoot.class;
-    private static final Class<?> ancestor6 = tick.signals.tock.chime.ChimeAnchorN.class;
-    private static final Class<?> ancestor7 = tick.signals.tock.chime.ChimeAnchorM.class;
+    private static final Class<?> ancestor5 = tick.anchors.tock.chime.ChimeAnchorRoot.class;
+    private static final Class<?> ancestor6 = tick.anchors.tock.chime.ChimeAnchorN.class;
+    private static final Class<?> ancestor7 = tick.anchors.tock.chime.ChimeAnchorM.class;
 
     /**
      * Tags step from IC to TC, one letter per label. No tag here appears in the other label

@@ -3,7 +3,7 @@ package wave.resolve.surf.tide;
 import yarn.knot.loop.ClassRefs;
 import yarn.knot.loop.DependencyGraph;
 import yarn.knot.loop.MappingTable;
-import yarn.resolve.knot.loop.ModelInfo;
+import yarn.knot.loop.ModelInfo;
 import yarn.knot.loop.TypeRefRegistry;
 
 import zero.resolve.none.void_.VoidClassTypeA;

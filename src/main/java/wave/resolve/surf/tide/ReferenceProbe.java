@@ -7,7 +7,7 @@ import app.collect.p_2;
 import yarn.knot.loop.ClassRefs;
 import yarn.knot.loop.DependencyGraph;
 import yarn.knot.loop.MappingTable;
-import yarn.resolve.knot.loop.ModelInfo;
+import yarn.knot.loop.ModelInfo;
 import yarn.knot.loop.TypeRefRegistry;
 
 import zero.resolve.none.void_.VoidClassTypeA;

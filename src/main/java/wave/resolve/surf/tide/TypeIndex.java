@@ -11,7 +11,7 @@ import app.collect.p_2;
 import yarn.knot.loop.ClassRefs;
 import yarn.knot.loop.DependencyGraph;
 import yarn.knot.loop.MappingTable;
-import yarn.resolve.knot.loop.ModelInfo;
+import yarn.knot.loop.ModelInfo;
 import yarn.knot.loop.TypeRefRegistry;
 
 import zero.resolve.none.void_.VoidClassTypeA;
@@ -67,7 +67,7 @@ public final class TypeIndex {
      * rather than imported.
      */
     private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-            s_2.a(ModelInfo.class, p_2.e(net.resolve.media.cache.CacheSeedA.class)),
+            s_2.a(ModelInfo.class, p_2.e(net.almenex.cache.CacheSeedA.class)),
             s_2.a(MappingTable.class, p_2.e(net.almenex.cache.CacheSeedB.class)),
             s_2.a(DependencyGraph.class, p_2.e(net.almenex.cache.TypeRegistry.class)),
             s_2.a(ClassRefs.class, p_2.e(net.almenex.cache.CacheRefs.class))

@@ -3,7 +3,7 @@ package zone.registry.store.flux;
 import wiki.codec.lane.DependencyList;
 import wiki.codec.lane.LaneKey;
 import wiki.codec.lane.ModelInfo;
-import wiki.registry.codec.lane.RefRegistry;
+import wiki.codec.lane.RefRegistry;
 import wiki.codec.lane.TypeRegistry;
 
 /**
@@ -32,7 +32,7 @@ public final class FluxModelKt {
     private static final Class<?> anchorClass2 = TypeRegistry.class;
     private static final Class<?> anchorClass3 = DependencyList.class;
     private static final Class<?> anchorClass4 = RefRegistry.class;
-    private static final Class<?> anchorClass5 = plus.registry.shell.slot.RefRegistry.class;
+    private static final Class<?> anchorClass5 = plus.shell.slot.RefRegistry.class;
     private static final Class<?> anchorClass6 = plus.shell.slot.ShellSlotB.class;
     private static final Class<?> anchorClass7 = plus.shell.slot.ModelDescriptor.class;
 }

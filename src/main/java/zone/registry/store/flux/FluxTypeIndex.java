@@ -7,7 +7,7 @@ import app.collect.p_2;
 import wiki.codec.lane.DependencyList;
 import wiki.codec.lane.LaneKey;
 import wiki.codec.lane.ModelInfo;
-import wiki.registry.codec.lane.RefRegistry;
+import wiki.codec.lane.RefRegistry;
 import wiki.codec.lane.TypeRegistry;
 
 /**
@@ -21,14 +21,14 @@ public final class FluxTypeIndex {
 	private static final Class<?> typeRef2 = TypeRegistry.class;
 	private static final Class<?> typeRef3 = DependencyList.class;
 	private static final Class<?> typeRef4 = RefRegistry.class;
-	private static final Class<?> typeRef5 = plus.registry.shell.slot.RefRegistry.class;
+	private static final Class<?> typeRef5 = plus.shell.slot.RefRegistry.class;
 	private static final Class<?>[] _typeRefs = new Class<?>[]{
 		LaneKey.class,
 		ModelInfo.class,
 		TypeRegistry.class,
 		DependencyList.class,
 		RefRegistry.class,
-		plus.registry.shell.slot.RefRegistry.class,
+		plus.shell.slot.RefRegistry.class,
 		plus.shell.slot.ShellSlotB.class,
 		plus.shell.slot.ModelDescriptor.class
 	};

@@ -1,0 +1,4 @@
+package cable.plug.port;
+
+public final class M_dhk_C {
+}

@@ -1,0 +1,4 @@
+package cable.plug.port;
+
+public final class R_dhk_A {
+}

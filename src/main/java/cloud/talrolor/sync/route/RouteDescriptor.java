@@ -1,0 +1,4 @@
+package cloud.talrolor.sync.route;
+
+public final class RouteDescriptor {
+}

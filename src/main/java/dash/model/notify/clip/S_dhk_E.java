@@ -1,0 +1,4 @@
+package dash.model.notify.clip;
+
+public final class S_dhk_E {
+}

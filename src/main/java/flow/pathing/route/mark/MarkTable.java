@@ -1,0 +1,4 @@
+package flow.pathing.route.mark;
+
+public final class MarkTable {
+}

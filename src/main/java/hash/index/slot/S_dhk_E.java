@@ -1,0 +1,4 @@
+package hash.index.slot;
+
+public final class S_dhk_E {
+}

@@ -1,0 +1,4 @@
+package hash.index.slot;
+
+public final class SlotAnchor {
+}

@@ -1,0 +1,4 @@
+package hinge.token.latch.lock;
+
+public final class LatchLockThird {
+}

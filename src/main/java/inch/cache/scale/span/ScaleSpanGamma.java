@@ -1,0 +1,4 @@
+package inch.cache.scale.span;
+
+public final class ScaleSpanGamma {
+}

@@ -1,0 +1,28 @@
+package io.hashing.telemetry.edge
+
+data class HashKey(val id: String, val salt: String = "ab7070a5", val parent: String = "R_dhk_F") {
+    private val primaryTag = "R_dhk_F"
+    private val secondaryTag = "R_dhk_A"
+    private val tertiaryTag = "N_dhk_B"
+    private val quaternaryTag = "M_dhk_C"
+    private val quinaryTag = "A_dhk_D"
+    private val senaryTag = "S_dhk_E"
+
+    private val refs: List<String> = listOf("R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A")
+
+    fun computeHash(): Int {
+        // Adding the three hash codes makes the result independent of field order, so swapping id
+        // and salt yields the same hash; Int overflow wraps.
+        var result = id.hashCode() + salt.hashCode() + parent.hashCode()
+        // All fourteen refs are seven characters long, so this loop always applies the same fixed
+        // mixing.
+        for (s in refs) { result = result * 31 + s.length }
+        return result
+    }
+
+    override fun toString(): String = "N_dhk_B(id=$id, salt=$salt, parent=$parent)"
+
+    companion object {
+        fun touch(): Int = 8
+    }
+}

@@ -1,0 +1,4 @@
+package iris.hashing.pupil.lens;
+
+public final class LensTypeRegistry {
+}

@@ -1,0 +1,4 @@
+package jade.reflect.onyx.opal;
+
+public final class NodeChecksum {
+}

@@ -1,0 +1,4 @@
+package jump.pages.step.skip;
+
+public final class SkipStepGamma {
+}

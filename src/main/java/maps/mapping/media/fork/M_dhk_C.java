@@ -1,0 +1,4 @@
+package maps.mapping.media.fork;
+
+public final class M_dhk_C {
+}

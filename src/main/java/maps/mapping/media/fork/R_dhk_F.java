@@ -1,0 +1,4 @@
+package maps.mapping.media.fork;
+
+public final class R_dhk_F {
+}

@@ -1,0 +1,4 @@
+package mint.ledger.coin.cash;
+
+public final class CashRegistry {
+}

@@ -1,0 +1,4 @@
+package net.almenex.cache;
+
+public final class CacheModel {
+}

@@ -1,0 +1,4 @@
+package next.keys.prev.curr;
+
+public final class ProviderSource {
+}

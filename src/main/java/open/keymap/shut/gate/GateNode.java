@@ -1,0 +1,4 @@
+package open.keymap.shut.gate;
+
+public final class GateNode {
+}

@@ -1,0 +1,4 @@
+package org.selviro.pipe;
+
+public final class R_dhk_F {
+}

@@ -1,0 +1,4 @@
+package plus.shell.slot;
+
+public final class ShellSlotB {
+}

@@ -1,0 +1,4 @@
+package quad.registry.pent.hexa;
+
+public final class MapperDependency {
+}

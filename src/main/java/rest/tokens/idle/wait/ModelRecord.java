@@ -1,0 +1,4 @@
+package rest.tokens.idle.wait;
+
+public final class ModelRecord {
+}

@@ -1,0 +1,4 @@
+package ridge.crest.peak.mapping;
+
+public final class PeakBatch {
+}

@@ -1,0 +1,4 @@
+package tech.evtavia.event.queue;
+
+public final class QueueEntry {
+}

@@ -1,0 +1,4 @@
+package tick.anchors.tock.chime;
+
+public final class TickAdapterType {
+}

@@ -1,0 +1,4 @@
+package wiki.codec.lane;
+
+public final class TypeRegistry {
+}

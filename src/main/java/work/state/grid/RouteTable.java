@@ -1,0 +1,4 @@
+package work.state.grid;
+
+public final class RouteTable {
+}

@@ -1,0 +1,4 @@
+package yarn.knot.loop;
+
+public final class KnotModel {
+}

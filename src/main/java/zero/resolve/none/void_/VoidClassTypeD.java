@@ -1,0 +1,4 @@
+package zero.resolve.none.void_;
+
+public final class VoidClassTypeD {
+}
