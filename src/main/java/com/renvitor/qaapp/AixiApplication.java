@@ -85,7 +85,7 @@ public final class AixiApplication extends MultiDexApplication {
             @Override
             public void onActivityResumed(Activity activity) {
                 companion.setCurrentActivity(activity);
-                NativeCrashReporter.j();
+                NativeCrashReporter.selfCheckThrottled();
             }
 
             @Override
@@ -118,11 +118,11 @@ public final class AixiApplication extends MultiDexApplication {
         UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", tencentAppId);
 
         // 掩码 2：第二个参数取默认值
-        AppLogger.attachEngine$default(this, null, 2, null);
-        NativeCrashReporter.f(this);
-        NativeCrashReporter.d(this);
+        AppLogger.attachEngineDefault(this, null, 2, null);
+        NativeCrashReporter.installCrashHandler(this);
+        NativeCrashReporter.reportPendingCrashes(this);
 
-        AppLogger.INSTANCE.captureNativeCrashAsync(this);
+        AppLogger.instance.captureNativeCrashAsync(this);
 
         DeviceInfoNative.a();
 
@@ -151,7 +151,7 @@ public final class AixiApplication extends MultiDexApplication {
      * return normally.
      */
     public static final void handleUncaughtException(Thread thread, Throwable throwable) {
-        AppLogger.INSTANCE.logUncaughtException(thread.getName(), throwable);
+        AppLogger.instance.logUncaughtException(thread.getName(), throwable);
         android.os.Process.killProcess(android.os.Process.myPid());
     }
 }

@@ -71,11 +71,11 @@ public final class MainActivity extends FlutterActivity {
         super.onResume();
         Log.d("MainActivity", "nativeResumed");
         NativeBridgePlugin.methodChannel.invokeMethod("nativeResumed", null);
-        io.flutter.face.helper.a_2.a_3 companion = io.flutter.face.helper.a_2.i;
+        io.flutter.face.helper.OverlayManager.Companion companion = io.flutter.face.helper.OverlayManager.Companion;
         Context context = this.getContext();
-        io.flutter.face.helper.a_2 helper = companion.a(context);
-        if (helper.l()) {
-            helper.h();
+        io.flutter.face.helper.OverlayManager helper = companion.getInstance(context);
+        if (helper.isShowing()) {
+            helper.dismiss();
         }
     }
 

@@ -18,7 +18,10 @@ import com.bumptech.glide.Glide;
 import com.renvitor.qaapp.MainActivity;
 import com.renvitor.qaapp.R;
 
-import og.g0_2;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 悬浮窗顶部通知卡片：展示来电者头像、昵称与通话类型，点击拉起主界面。
@@ -98,12 +101,12 @@ public final class OverlayNotifyView extends FrameLayout {
     }
 
     public void bindCaller(String faceUrl, String nick, boolean isVideo) {
-        Glide.with(getContext()).j(faceUrl).a(new xg.g_2().o0(new g0_2(8))).J0(avatarView);
+        Glide.with(getContext()).load(faceUrl).apply(new RequestOptions().transform(new RoundedCorners(8))).into(avatarView);
         nickView.setText(nick);
         messageView.setText(isVideo ? "邀请你视频通话" : "邀请你语音通话");
         // 14 dp in pixels, e.g. a density of 3.0 gives 42 px.
         int iconSize = (int) (14 * getContext().getResources().getDisplayMetrics().density);
-        Drawable icon = k2.b_2.d(getContext(), isVideo ? R.drawable.ic_call_video : R.drawable.ic_call_audio);
+        Drawable icon = ContextCompat.getDrawable(getContext(), isVideo ? R.drawable.ic_call_video : R.drawable.ic_call_audio);
         // setCompoundDrawables draws nothing without bounds; a null icon clears the left drawable.
         if (icon != null) {
             icon.setBounds(0, 0, iconSize, iconSize);
