@@ -1,37 +1,38 @@
 package app.flv;
 
-import cm.n_2;
+import androidx.media3.common.util.Assertions;
 
 import java.io.IOException;
 
-import v3.i0_2;
+import androidx.media3.common.util.ParsableByteArray;
 
-import x4.m0_2;
-import x4.n0_2;
-import x4.q_2;
-import x4.r_2;
-import x4.s_2;
-import x4.v_2;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.IndexSeekMap;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
 
 /**
  * Runs as a state machine: 1 reads the file header, 2 skips a previous-tag-size field, 3 reads a
  * tag header and 4 reads a tag payload. State 4 then goes back to 2.
  */
-public final class FlvExtractor implements q_2 {
+public final class FlvExtractor implements Extractor {
 
     // "FLV" signature
     private static final int MAGIC_BYTES = 4607062;
 
-    public static final v_2 EXTRACTOR_FACTORY = () -> {
-        return new q_2[]{new FlvExtractor()};
+    public static final ExtractorsFactory EXTRACTOR_FACTORY = () -> {
+        return new Extractor[]{new FlvExtractor()};
     };
 
-    public final i0_2 scratchBytes;
-    public final i0_2 headerBuffer;
-    public final i0_2 tagHeaderBuffer;
-    public final i0_2 tagDataBuffer;
+    public final ParsableByteArray scratchBytes;
+    public final ParsableByteArray headerBuffer;
+    public final ParsableByteArray tagHeaderBuffer;
+    public final ParsableByteArray tagDataBuffer;
 
-    public s_2 output;
+    public ExtractorOutput output;
 
     public long timestampUs;
 
@@ -51,16 +52,16 @@ public final class FlvExtractor implements q_2 {
     public final ScriptTagReader scriptTagReader;
 
     public FlvExtractor() {
-        scratchBytes = new i0_2(4);
-        headerBuffer = new i0_2(9);
-        tagHeaderBuffer = new i0_2(11);
-        tagDataBuffer = new i0_2();
+        scratchBytes = new ParsableByteArray(4);
+        headerBuffer = new ParsableByteArray(9);
+        tagHeaderBuffer = new ParsableByteArray(11);
+        tagDataBuffer = new ParsableByteArray();
         scriptTagReader = new ScriptTagReader();
         state = 1;
     }
 
     @Override
-    public void a(long position, long timeUs) {
+    public void seek(long position, long timeUs) {
         // A seek to 0 restarts at the file header and works out the timestamp offset again. Any
         // other position is taken to be a tag header.
         if (position == 0L) {
@@ -74,39 +75,39 @@ public final class FlvExtractor implements q_2 {
     }
 
     @Override
-    public void b(s_2 output) {
+    public void init(ExtractorOutput output) {
         this.output = output;
     }
 
     @Override
-    public boolean c(r_2 input) throws IOException {
-        byte[] scratchBytesArray = scratchBytes.f();
-        input.u(scratchBytesArray, 0, 3);
-        scratchBytes.e0(0);
-        if (scratchBytes.S() != MAGIC_BYTES) {
+    public boolean sniff(ExtractorInput input) throws IOException {
+        byte[] scratchBytesArray = scratchBytes.getData();
+        input.peekFully(scratchBytesArray, 0, 3);
+        scratchBytes.setPosition(0);
+        if (scratchBytes.readUnsignedInt24() != MAGIC_BYTES) {
             return false;
         }
-        input.u(scratchBytes.f(), 0, 2);
-        scratchBytes.e0(0);
+        input.peekFully(scratchBytes.getData(), 0, 2);
+        scratchBytes.setPosition(0);
         // Rejects the input if any bit of 250 is set. That leaves bits 4 and 1 free, which
         // readFlvHeader treats as the audio and video flags.
-        if ((scratchBytes.X() & 250) != 0) {
+        if ((scratchBytes.readUnsignedShort() & 250) != 0) {
             return false;
         }
-        input.u(scratchBytes.f(), 0, 4);
-        scratchBytes.e0(0);
-        int headerSize = scratchBytes.y();
-        input.i();
-        input.o(headerSize);
-        input.u(scratchBytes.f(), 0, 4);
-        scratchBytes.e0(0);
+        input.peekFully(scratchBytes.getData(), 0, 4);
+        scratchBytes.setPosition(0);
+        int headerSize = scratchBytes.readInt();
+        input.resetPeekPosition();
+        input.advancePeekPosition(headerSize);
+        input.peekFully(scratchBytes.getData(), 0, 4);
+        scratchBytes.setPosition(0);
         // The first previous-tag-size field after the header must be zero.
-        return (scratchBytes.y() == 0) ? true : false;
+        return (scratchBytes.readInt() == 0) ? true : false;
     }
 
     @Override
-    public int f(r_2 input, m0_2 position) throws IOException {
-        n_2.q(output);
+    public int read(ExtractorInput input, PositionHolder position) throws IOException {
+        Assertions.checkStateNotNull(output);
         // Returns 0 after each payload handed to a reader and -1 when input ends. Headers and
         // skipped tags loop on.
         while (true) {
@@ -143,7 +144,7 @@ public final class FlvExtractor implements q_2 {
 
     public final void maybeOutputSeekMap() {
         if (!seekMapSent) {
-            output.r(new n0_2.b_2(-9223372036854775807L));
+            output.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
             seekMapSent = true;
         }
     }
@@ -154,45 +155,45 @@ public final class FlvExtractor implements q_2 {
         return timestampOffsetSet ? (timestampOffsetUs + timestampUs) : (scriptTagReader.d() == -9223372036854775807L ? 0 : timestampUs);
     }
 
-    public final i0_2 readTagData(r_2 input) throws IOException {
+    public final ParsableByteArray readTagData(ExtractorInput input) throws IOException {
         // The buffer grows to at least double its size. A 100-byte buffer with a 300-byte tag
         // becomes 300 bytes, and with a 150-byte tag it becomes 200 bytes.
-        if (tagDataSize > tagDataBuffer.b()) {
-            i0_2 dataBuffer = tagDataBuffer;
-            dataBuffer.c0(new byte[Math.max(dataBuffer.b() * 2, tagDataSize)], 0);
+        if (tagDataSize > tagDataBuffer.capacity()) {
+            ParsableByteArray dataBuffer = tagDataBuffer;
+            dataBuffer.reset(new byte[Math.max(dataBuffer.capacity() * 2, tagDataSize)], 0);
         } else {
-            tagDataBuffer.e0(0);
+            tagDataBuffer.setPosition(0);
         }
-        tagDataBuffer.d0(tagDataSize);
-        input.readFully(tagDataBuffer.f(), 0, tagDataSize);
+        tagDataBuffer.setLimit(tagDataSize);
+        input.readFully(tagDataBuffer.getData(), 0, tagDataSize);
         return tagDataBuffer;
     }
 
-    public final boolean readFlvHeader(r_2 input) throws IOException {
-        if (!input.j(headerBuffer.f(), 0, 9, true)) {
+    public final boolean readFlvHeader(ExtractorInput input) throws IOException {
+        if (!input.readFully(headerBuffer.getData(), 0, 9, true)) {
             return false;
         }
-        headerBuffer.e0(0);
+        headerBuffer.setPosition(0);
         // Moves to the flags byte at offset 4 of the 9-byte header.
-        headerBuffer.f0(4);
-        int flvHeaderFlags = headerBuffer.P();
+        headerBuffer.skipBytes(4);
+        int flvHeaderFlags = headerBuffer.readUnsignedByte();
         boolean hasAudio = (flvHeaderFlags & 4) != 0;
         boolean hasVideo = (flvHeaderFlags & 1) != 0;
         if (hasAudio && audioReader == null) {
-            audioReader = new FutureGetter(output.c(8, 1));
+            audioReader = new FutureGetter(output.track(8, 1));
         }
         if (hasVideo && videoReader == null) {
-            videoReader = new VideoTagReader(output.c(9, 2));
+            videoReader = new VideoTagReader(output.track(9, 2));
         }
-        output.p();
+        output.endTracks();
         // The header ends with the data offset. Subtracting 9 for the header and adding 4 for the
         // first previous-tag-size field gives offset - 5. An offset of 9 gives 4.
-        this.previousTagSize = headerBuffer.y() - 5;
+        this.previousTagSize = headerBuffer.readInt() - 5;
         state = 2;
         return true;
     }
 
-    public final boolean readTagPayload(r_2 input) throws IOException {
+    public final boolean readTagPayload(ExtractorInput input) throws IOException {
         boolean wasConsumed;
         boolean tagRead;
         long timestampUs = getTimestampUs();
@@ -205,14 +206,14 @@ public final class FlvExtractor implements q_2 {
             wasConsumed = videoReader.a(readTagData(input), timestampUs);
             tagRead = true;
         } else if (tagType != 18 || seekMapSent) {
-            input.r(tagDataSize);
+            input.skipFully(tagDataSize);
             wasConsumed = false;
             tagRead = false;
         } else {
             wasConsumed = scriptTagReader.a(readTagData(input), timestampUs);
             long userInfoPositionUs = scriptTagReader.d();
             if (userInfoPositionUs != -9223372036854775807L) {
-                output.r(new x4.i0_2(scriptTagReader.e(), scriptTagReader.f(), userInfoPositionUs));
+                output.seekMap(new IndexSeekMap(scriptTagReader.e(), scriptTagReader.f(), userInfoPositionUs));
                 seekMapSent = true;
             }
             tagRead = true;
@@ -229,24 +230,24 @@ public final class FlvExtractor implements q_2 {
         return tagRead;
     }
 
-    public final boolean readTagHeader(r_2 input) throws IOException {
-        if (!input.j(tagHeaderBuffer.f(), 0, 11, true)) {
+    public final boolean readTagHeader(ExtractorInput input) throws IOException {
+        if (!input.readFully(tagHeaderBuffer.getData(), 0, 11, true)) {
             return false;
         }
-        tagHeaderBuffer.e0(0);
-        tagType = tagHeaderBuffer.P();
-        tagDataSize = tagHeaderBuffer.S();
-        this.timestampUs = tagHeaderBuffer.S();
+        tagHeaderBuffer.setPosition(0);
+        tagType = tagHeaderBuffer.readUnsignedByte();
+        tagDataSize = tagHeaderBuffer.readUnsignedInt24();
+        this.timestampUs = tagHeaderBuffer.readUnsignedInt24();
         // The 24-bit time and the extension byte above it are in ms and are scaled to µs, so 16
         // becomes 16000.
-        timestampUs = (tagHeaderBuffer.P() << 24 | timestampUs) * 1000;
-        tagHeaderBuffer.f0(3);
+        timestampUs = (tagHeaderBuffer.readUnsignedByte() << 24 | timestampUs) * 1000;
+        tagHeaderBuffer.skipBytes(3);
         state = 4;
         return true;
     }
 
-    public final void skipTagPayload(r_2 input) throws IOException {
-        input.r(previousTagSize);
+    public final void skipTagPayload(ExtractorInput input) throws IOException {
+        input.skipFully(previousTagSize);
         previousTagSize = 0;
         state = 3;
     }

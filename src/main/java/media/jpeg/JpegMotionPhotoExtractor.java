@@ -2,25 +2,25 @@ package media.jpeg;
 
 import androidx.media3.common.Format;
 
-import util.Assertions;
+import androidx.media3.common.util.Assertions;
 
-import embedded.EmbeddedExtractor;
+import androidx.media3.extractor.mp4.Mp4Extractor;
 
 import java.io.IOException;
 import java.util.Objects;
 
-import common.Metadata;
-import data.LogSink;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.util.ParsableByteArray;
 
 import extractor.BoundedExtractorInput;
-import extractor.Extractor;
-import extractor.ExtractorInput;
-import extractor.ExtractorOutput;
-import extractor.LogStore;
-import extractor.OffsetExtractorOutput;
-import extractor.SeekMap;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.jpeg.StartOffsetExtractorOutput;
+import androidx.media3.extractor.SeekMap;
 
-import flags.ExtractorFlags;
+import androidx.media3.extractor.text.SubtitleParser;
 
 import motion.MotionPhotoDescription;
 
@@ -37,12 +37,12 @@ public final class JpegMotionPhotoExtractor implements Extractor {
     private static final int STATE_READ_TO_MOTION_PHOTO_START = 4;
     private static final int STATE_READ_XMP_SEGMENT = 2;
 
-    public final LogSink scratch;
+    public final ParsableByteArray scratch;
 
     public ExtractorOutput output;
     public ExtractorInput input;
     public MotionPhotoDescription xmpMetadata;
-    public EmbeddedExtractor embeddedExtractor;
+    public Mp4Extractor embeddedExtractor;
     public BoundedExtractorInput boundedInput;
 
     public int state;
@@ -51,7 +51,7 @@ public final class JpegMotionPhotoExtractor implements Extractor {
     public long motionPhotoStartOffset;
 
     public JpegMotionPhotoExtractor() {
-        scratch = new LogSink(2);
+        scratch = new ParsableByteArray(2);
         // -1 means no motion photo offset is known. In that case readMarker finishes at SOS
         // instead of seeking.
         motionPhotoStartOffset = -1L;
@@ -74,9 +74,9 @@ public final class JpegMotionPhotoExtractor implements Extractor {
 
     private void outputImageTrack(MotionPhotoDescription motionPhotoMetadata) {
         Format format = new Format.Builder()
-                .W("image/jpeg")
-                .r0(new Metadata(new Metadata.Entry[]{motionPhotoMetadata}))
-                .P();
+                .setContainerMimeType("image/jpeg")
+                .setMetadata(new Metadata(new Metadata.Entry[]{motionPhotoMetadata}))
+                .build();
 
         Assertions.checkNotNull(output)
                 .track(1024, 4)
@@ -85,7 +85,7 @@ public final class JpegMotionPhotoExtractor implements Extractor {
 
     private void readXmpSegment(ExtractorInput input) throws IOException {
         if (marker == 0xFFE1) { // APP1
-            LogSink segment = new LogSink(segmentLength);
+            ParsableByteArray segment = new ParsableByteArray(segmentLength);
             input.readFully(segment.getData(), 0, segmentLength);
 
             // Only the first XMP segment that parses is kept. Later APP1 segments are still read
@@ -116,7 +116,7 @@ public final class JpegMotionPhotoExtractor implements Extractor {
     private void initializeMotionPhoto(ExtractorInput input) throws IOException {
         // If no byte exists at the motion photo offset, there is no video to extract and the
         // output is closed.
-        if (!input.peekFullyAllowEnd(scratch.getData(), 0, 1, true)) {
+        if (!input.peekFully(scratch.getData(), 0, 1, true)) {
             finish();
             return;
         }
@@ -125,14 +125,14 @@ public final class JpegMotionPhotoExtractor implements Extractor {
         input.resetPeekPosition();
 
         if (embeddedExtractor == null) {
-            embeddedExtractor = new EmbeddedExtractor(ExtractorFlags.Mode.DEFAULT, 8);
+            embeddedExtractor = new Mp4Extractor(SubtitleParser.Factory.UNSUPPORTED, 8);
         }
 
         // Positions seen through this wrapper are relative to motionPhotoStartOffset.
         boundedInput = new BoundedExtractorInput(input, motionPhotoStartOffset);
 
         if (embeddedExtractor.sniff(boundedInput)) {
-            embeddedExtractor.init(new OffsetExtractorOutput(
+            embeddedExtractor.init(new StartOffsetExtractorOutput(
                     motionPhotoStartOffset, Assertions.checkNotNull(output)));
 
             startMotionPhotoOutput();
@@ -197,7 +197,7 @@ public final class JpegMotionPhotoExtractor implements Extractor {
     }
 
     @Override
-    public int read(ExtractorInput input, LogStore seekPosition) throws IOException {
+    public int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         switch (state) {
             case STATE_READ_MARKER:
                 readMarker(input);
@@ -252,7 +252,7 @@ public final class JpegMotionPhotoExtractor implements Extractor {
      * Consumes two null-terminated strings from the segment's current read position: the namespace
      * URI, then the XMP text.
      */
-    public final boolean isMotionPhotoXmp(LogSink segment) {
+    public final boolean isMotionPhotoXmp(ParsableByteArray segment) {
         if (!Objects.equals(segment.readNullTerminatedString(), "http://ns.adobe.com/xap/1.0/")) {
             return false;
         }
