@@ -153,7 +153,7 @@ public final class AppLogger {
         if (!enabled) {
             return;
         }
-        NativeLogManager.enqueue(level, tag, message, channel, stackTrace, null, 0L, 96, null);
+        NativeLogManager.enqueueLog(level, tag, message, channel, stackTrace, "native", System.currentTimeMillis());
     }
 
     public final void logUncaughtException(String threadName, Throwable throwable) {
@@ -179,7 +179,7 @@ public final class AppLogger {
     }
 
     public final void clearLogs() {
-        NativeLogManager.flushWith(null);
+        NativeLogManager.flush(null);
     }
 
     // ── 崩溃捕获 ────────────────────────────────────────

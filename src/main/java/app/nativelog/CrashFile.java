@@ -19,6 +19,7 @@ import java.util.Locale;
 
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public final class CrashFile {
@@ -37,7 +38,7 @@ public final class CrashFile {
             String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(now);
             long nowSeconds = now.getTime() / 1000;
             File file = crashFile(context);
-            FilesKt.appendText$default(file, "\n===== CRASH " + timestamp + " (" + nowSeconds + ") src=" + src + " =====\n" + body + "\n", null, 2, null);
+            FilesKt.appendText(file, "\n===== CRASH " + timestamp + " (" + nowSeconds + ") src=" + src + " =====\n" + body + "\n", Charsets.UTF_8);
             // Trimming runs after every append, so the size limit is checked on each write.
             INSTANCE.trimIfLarge(file);
         } catch (Throwable t) {
@@ -57,11 +58,11 @@ public final class CrashFile {
         long maxBytes = 5242880;
         try {
             if (!file.exists() || file.length() <= maxBytes) return;
-            String text = FilesKt.readText$default(file, null, 1, null);
+            String text = FilesKt.readText(file, Charsets.UTF_8);
             List<Integer> positions = new ArrayList<>();
             // Collects the offset of every header marker, resuming the search 12 characters on,
             // the marker's length, so the same marker is not matched twice.
-            for (int start = StringsKt.indexOf$default(text, "===== CRASH ", 0, false, 6, null); start >= 0; start = StringsKt.indexOf$default(text, "===== CRASH ", start + 12, false, 4, null)) {
+            for (int start = StringsKt.indexOf(text, "===== CRASH ", 0, false); start >= 0; start = StringsKt.indexOf(text, "===== CRASH ", start + 12, false)) {
                 positions.add(Integer.valueOf(start));
             }
             // With 20 or fewer entries the file is left as it is, even above 5 MB.
@@ -74,7 +75,7 @@ public final class CrashFile {
             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             String substring = text.substring(((Number) obj).intValue());
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-            FilesKt.writeText$default(file, substring, null, 2, null);
+            FilesKt.writeText(file, substring, Charsets.UTF_8);
             Log.i("NativeCrashFile", "crash_native.txt 超过 5MB，已丢弃最早 " + removed + " 条，保留最近 20 条");
         } catch (Throwable t) {
             Log.e("NativeCrashFile", "裁剪 crash_native.txt 失败", t);

@@ -8,7 +8,7 @@ import java.util.List;
 public interface CrashSink {
     boolean isReady();
 
-    boolean submit(List list);
+    boolean submit(List<LogRecord> list);
 
     void addRecord(ClsConfig clsConfig);
 

@@ -252,7 +252,7 @@ public final class LogPipeline {
      */
     public final Map<String, String> extractContext(JSONObject root) {
         LinkedHashMap<String, String> out = new LinkedHashMap<>();
-        for (String key : NativeLogContext.Companion.keys()) {
+        for (String key : NativeLogContext.Companion.getKeys()) {
             if (root.has(key)) out.put(key, optStringOrEmpty(root, key));
         }
         return out.isEmpty() ? null : out;
@@ -321,7 +321,7 @@ public final class LogPipeline {
         // redacted.
         boolean enriched = !record.getNativeContext().isEmpty();
         LogRecord output = enriched ? record : LogRecord.copyWithDefaults(record, 0L, null, null, null, null, null, null, baseFields(), 127, null);
-        return LogRedactor.INSTANCE.redactRecord(output);
+        return LogRedactor.instance.redactRecord(output);
     }
 
     /**

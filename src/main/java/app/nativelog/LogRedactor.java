@@ -53,6 +53,6 @@ public final class LogRedactor {
             redactedCustom.put(entry.getKey(), instance.redact((String) entry.getValue()));
         }
         // Mask 79 keeps every field except the message, the stack and the custom map.
-        return LogRecord.copyWithDefaults$default(record, 0L, null, null, null, redact(record.getMessage()), record.getStack() != null ? redact(record.getStack()) : null, null, redactedCustom, 79, null);
+        return LogRecord.copyWithDefaults(record, 0L, null, null, null, redact(record.getMessage()), record.getStack() != null ? redact(record.getStack()) : null, null, redactedCustom, 79, null);
     }
 }

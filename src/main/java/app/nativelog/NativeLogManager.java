@@ -66,7 +66,7 @@ public final class NativeLogManager {
         if (initialized) return;
         Context appContext = context.getApplicationContext();
         File dir = new File(appContext.getFilesDir(), "native_logs");
-        RollingLogStore store = new RollingLogStore(dir, 0L, 0L, 0, 0L, 0L, 0L, 0, null, 510, null);
+        RollingLogStore store = new RollingLogStore(dir);
         ClsUploader uploader = new ClsUploader(appContext);
         sink = new LogPipeline(store, uploader);
         INSTANCE.registerLifecycle(appContext);
@@ -192,7 +192,7 @@ public final class NativeLogManager {
      * be parsed, has no hash, or matches the stored fingerprint.
      */
     public static boolean ingestLogcatDump(Context context, String rawContent) throws NoSuchAlgorithmException {
-        CrashLogParser parser = CrashLogParser.INSTANCE;
+        CrashLogParser parser = CrashLogParser.instance;
         LogRecord entry = CrashLogParser.parseLogcatCrash$default(parser, rawContent, 0L, 2, null);
         if (entry == null) return false;
         String hash = parser.sha256(rawContent);
@@ -210,7 +210,7 @@ public final class NativeLogManager {
             try {
                 LogPipeline current = sink;
                 if (current != null) current.persistNow(entry);
-                CrashLogParser.INSTANCE.writeFingerprint(dir, hash);
+                CrashLogParser.instance.writeFingerprint(dir, hash);
                 Log.i("NativeLogManager", "ingested logcat crash dump bytes=" + rawContent.length());
             } catch (Throwable throwable) {
                 Log.e("NativeLogManager", "logcat crash dump persist failed", throwable);
@@ -223,7 +223,7 @@ public final class NativeLogManager {
      * There is no fingerprint check here, so the same signal dump ingested twice is stored twice.
      */
     public static boolean ingestNativeSignal(Context context, String rawContent, String sourceName) {
-        CrashLogParser parser = CrashLogParser.INSTANCE;
+        CrashLogParser parser = CrashLogParser.instance;
         LogRecord entry = parser.parseSignalCrash(rawContent, sourceName);
         if (entry == null) return false;
         INSTANCE.submitLogTask(null, () -> {
@@ -292,7 +292,7 @@ public final class NativeLogManager {
         LogPipeline current = sink;
         if (current == null) return;
         File dir = nativeLogDir(context);
-        CrashLogParser parser = CrashLogParser.INSTANCE;
+        CrashLogParser parser = CrashLogParser.instance;
         long lastTs = parser.readIngestTime(dir);
         List<ProcessExitSnapshot> snapshot = historicalExits(context);
         List<LogRecord> fresh = parser.collectNewExits(snapshot, lastTs);

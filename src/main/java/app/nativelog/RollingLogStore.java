@@ -224,7 +224,7 @@ public final class RollingLogStore {
                 bytesSinceTrim = 0L;
                 trimToLimit();
             }
-        } catch (IOException e) {
+        } catch (IOException | org.json.JSONException e) {
             throw sneakyThrow(e);
         }
     }
@@ -479,7 +479,7 @@ public final class RollingLogStore {
                 if (lineNo <= skipLines) continue;
                 // Unparsable lines are skipped but still counted, keeping line numbers aligned
                 // with the file.
-                LogRecord record = LogRecord.Companion.parse(line);
+                LogRecord record = LogRecord.Companion.parseLine(line);
                 if (record != null) {
                     out.add(new PendingRecord(record, file.getName(), lineNo));
                 }
