@@ -10,20 +10,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Logger;
+import log.Logger;
 import util.ZoomHelper;
 
 /**
  * Base camera screen. Subclasses open and release the device, answer sensor and zoom queries and
  * supply the layout. Frames go to the hosting activity through FrameCallback.
  */
-public abstract class CameraFragment extends n_2 {
+public abstract class CameraFragment extends Fragment {
     public FrameCallback callback;
     public int cameraIndex;
     public boolean focusDisabled;
@@ -128,11 +128,11 @@ public abstract class CameraFragment extends n_2 {
         this.focusResetTask = null;
     }
 
-    @Override // androidx.fragment.app.n_2
-    public void M0(Context context) {
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Context context) {
         // The hosting activity must implement FrameCallback, or the cast throws
         // ClassCastException. Both fields are set while holding lock.
-        super.M0(context);
+        super.onAttach(context);
         synchronized (this.lock) {
             this.callback = (FrameCallback) getActivity();
             this.isPhotoPending = false;
@@ -170,17 +170,39 @@ public abstract class CameraFragment extends n_2 {
 
     public abstract int getLayoutId();
 
+    public abstract void setFrameCallbackEnabled(boolean enabled);
+
+    public abstract void setFrameBufferSize(int count);
+
+    public abstract int getFrameRotation();
+
+    public abstract Float getExposureTime();
+
+    public abstract Integer getIso();
+
+    public abstract Float getAperture();
+
+    public abstract String getLensInfo();
+
+    public abstract String getSensorInfo();
+
+    public abstract boolean hasFlash();
+
+    public abstract boolean isFlashOn();
+
+    public abstract void setFlashEnabled(boolean enabled);
+
     public void setSizeMode(int mode) {
         this.sizeMode = mode;
     }
 
-    @Override // androidx.fragment.app.n_2
-    public void P0(Bundle bundle) {
+    @Override // androidx.fragment.app.Fragment
+    public void onCreate(Bundle bundle) {
         // A missing "cameraID" key reads as 0. Without an arguments bundle, cameraId stays -1.
-        super.P0(bundle);
-        b2(true);
-        if (R() != null) {
-            this.cameraId = R().getInt("cameraID");
+        super.onCreate(bundle);
+        setRetainInstance(true);
+        if (getArguments() != null) {
+            this.cameraId = getArguments().getInt("cameraID");
         }
     }
 
@@ -213,7 +235,7 @@ public abstract class CameraFragment extends n_2 {
         }
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // Orientation 1 is Configuration.ORIENTATION_PORTRAIT.
-        int orientation = l0().getConfiguration().orientation;
+        int orientation = getResources().getConfiguration().orientation;
         // In portrait orientation width and height are swapped.
         if (orientation == 1) {
             size = height;
@@ -267,22 +289,22 @@ public abstract class CameraFragment extends n_2 {
         return this.cameraIndex;
     }
 
-    @Override // androidx.fragment.app.n_2
-    public View T0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The view is inflated without attaching it to viewGroup.
         return layoutInflater.inflate(getLayoutId(), viewGroup, false);
     }
 
-    @Override // androidx.fragment.app.n_2
-    public void U0() {
-        super.U0();
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroy() {
+        super.onDestroy();
         // With the callback gone, deliverFrame drops every frame.
         this.callback = null;
     }
 
-    @Override // androidx.fragment.app.n_2
-    public void f1() {
-        super.f1();
+    @Override // androidx.fragment.app.Fragment
+    public void onPause() {
+        super.onPause();
         stopPreview();
     }
 
@@ -318,9 +340,9 @@ public abstract class CameraFragment extends n_2 {
         return chooseBestSize(sizes, false);
     }
 
-    @Override // androidx.fragment.app.n_2
-    public void k1() {
-        super.k1();
+    @Override // androidx.fragment.app.Fragment
+    public void onResume() {
+        super.onResume();
         startCamera();
     }
 
