@@ -1,0 +1,6 @@
+package core;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class NoBranchMatchedException extends NoWhenBranchMatchedException {
+}

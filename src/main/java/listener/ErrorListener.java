@@ -1,0 +1,5 @@
+package listener;
+
+public interface ErrorListener {
+    void onError(Throwable error);
+}
