@@ -116,7 +116,7 @@ public final class VideoEncoder {
         if (index >= 0)
             codec.queueInputBuffer(index, 0, 0, (SystemClock.elapsedRealtimeNanos() - startTimeNs) / 1000, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
         drain(index >= 0);
-        boolean written = track >= 0;
+        boolean written = track >= 0 && frameCount > 0;
         release();
         if (!written)
             new File(path).delete();

@@ -1,0 +1,54 @@
+package detection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class ApiClientTest {
+    private HttpServer server;
+
+    @Before
+    public void setUp() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/liveness/video", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        server.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    @Test
+    public void aRefusedUploadReachesTheErrorListener() throws Exception {
+        File file = File.createTempFile("video", ".mp4");
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        CompletableFuture<Throwable> error = new CompletableFuture<>();
+        CompletableFuture<Integer> progress = new CompletableFuture<>();
+        ApiClient client = new FaceApiBuilder("http://127.0.0.1:" + server.getAddress().getPort())
+                .setProgressListener(progress::complete)
+                .setErrorListener(error::complete)
+                .build();
+
+        client.uploadLivenessVideo(file, 640, 480, "s1", "p1", 1);
+
+        assertEquals(100, (int) progress.get(10, TimeUnit.SECONDS));
+        assertTrue(error.get(10, TimeUnit.SECONDS).getMessage().contains("HTTP 500"));
+    }
+}
