@@ -8,6 +8,8 @@ import okio.Buffer;
 import okio.BufferedSink;
 import okio.ByteString;
 
+import okhttp3.internal.ws.WebSocketProtocol;
+
 /** Writes WebSocket close, ping and pong frames to a sink, masking the payload when {@code masked} is set. */
 public final class FrameWriter implements Closeable{
 
@@ -59,7 +61,7 @@ public final class FrameWriter implements Closeable{
         body = ByteString.EMPTY;
         if (code != 0 || payload != null) {
             if (code != 0) {
-                FrameProtocol.INSTANCE.validateCloseCode(code);
+                WebSocketProtocol.INSTANCE.validateCloseCode(code);
             }
             Buffer bufferBuffer = new Buffer();
             // The code goes first as two big-endian bytes, followed by the payload bytes.
@@ -110,7 +112,7 @@ public final class FrameWriter implements Closeable{
 
                 sinkBuffer.readAndWriteUnsafe(maskCursor);
                 maskCursor.seek(payloadStart);
-                FrameProtocol.INSTANCE.toggleMask(maskCursor, maskKey);
+                WebSocketProtocol.INSTANCE.toggleMask(maskCursor, maskKey);
                 // Releases the cursor so the next frame can bind it again.
                 maskCursor.close();
             }
