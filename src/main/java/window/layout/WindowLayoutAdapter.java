@@ -2,17 +2,16 @@ package window.layout;
 
 import android.app.Activity;
 
-import callback.ListenerRegistry;
+import androidx.core.util.Consumer;
+import androidx.window.java.core.CallbackToFlowAdapter;
 
 import checks.Guards;
 
-import flow.LayoutInfoFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.concurrent.Executor;
 
 import window.layout2.WindowLayoutProvider;
-
-import util.FutureGetter;
 
 /**
  * Forwards layout queries to the wrapped provider and keeps listener bookkeeping in its own
@@ -20,9 +19,9 @@ import util.FutureGetter;
  */
 public final class WindowLayoutAdapter implements WindowLayoutProvider {
     public final WindowLayoutProvider tracker;
-    public final ListenerRegistry listenerRegistry;
+    public final CallbackToFlowAdapter listenerRegistry;
 
-    public WindowLayoutAdapter(WindowLayoutProvider windowLayoutProvider, ListenerRegistry listenerRegistry) {
+    public WindowLayoutAdapter(WindowLayoutProvider windowLayoutProvider, CallbackToFlowAdapter listenerRegistry) {
         this.tracker = windowLayoutProvider;
         this.listenerRegistry = listenerRegistry;
     }
@@ -32,11 +31,11 @@ public final class WindowLayoutAdapter implements WindowLayoutProvider {
      * other adapters.
      */
     public WindowLayoutAdapter(WindowLayoutProvider windowLayoutProvider) {
-        this(windowLayoutProvider, new ListenerRegistry());
+        this(windowLayoutProvider, new CallbackToFlowAdapter());
     }
 
     @Override // window.layout2.WindowLayoutProvider
-    public LayoutInfoFlow getWindowLayoutInfo(Activity activity) {
+    public Flow getWindowLayoutInfo(Activity activity) {
         Guards.checkNotNull(activity, "activity");
         return this.tracker.getWindowLayoutInfo(activity);
     }
@@ -45,15 +44,15 @@ public final class WindowLayoutAdapter implements WindowLayoutProvider {
      * All three arguments are checked before the provider is queried, so a null never reaches the
      * registry.
      */
-    public final void addLayoutListener(Activity activity, Executor executor, FutureGetter futureGetter) {
+    public final void addLayoutListener(Activity activity, Executor executor, Consumer futureGetter) {
         Guards.checkNotNull(activity, "activity");
         Guards.checkNotNull(executor, "executor");
         Guards.checkNotNull(futureGetter, "consumer");
-        this.listenerRegistry.addListener(executor, futureGetter, this.tracker.getWindowLayoutInfo(activity));
+        this.listenerRegistry.connect(executor, futureGetter, this.tracker.getWindowLayoutInfo(activity));
     }
 
-    public final void removeLayoutListener(FutureGetter futureGetter) {
+    public final void removeLayoutListener(Consumer futureGetter) {
         Guards.checkNotNull(futureGetter, "consumer");
-        this.listenerRegistry.removeListener(futureGetter);
+        this.listenerRegistry.disconnect(futureGetter);
     }
 }

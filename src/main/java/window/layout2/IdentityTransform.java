@@ -1,5 +1,7 @@
 package window.layout2;
 
+import androidx.window.layout.WindowMetricsCalculator;
+
 /**
  * Returns its argument unchanged, and one shared INSTANCE serves every caller.
  */
@@ -10,7 +12,7 @@ public final class IdentityTransform extends dt.n_2 implements ct.l_2 {
         super(1);
     }
 
-    public final MetricsCalculator identity(MetricsCalculator it) {
+    public final WindowMetricsCalculator identity(WindowMetricsCalculator it) {
         return it;
     }
 
@@ -18,6 +20,6 @@ public final class IdentityTransform extends dt.n_2 implements ct.l_2 {
     public Object invoke(Object o) {
         // Any argument that is not a MetricsCalculator throws ClassCastException here; null passes
         // through.
-        return identity((MetricsCalculator) o);
+        return identity((WindowMetricsCalculator) o);
     }
 }

@@ -3,7 +3,9 @@ package window.layout2;
 import android.app.Activity;
 import android.content.Context;
 
-import backend.LayoutBackend;
+import androidx.window.layout.WindowMetricsCalculatorCompat;
+import androidx.window.layout.adapter.WindowBackend;
+import androidx.window.layout.adapter.sidecar.SidecarWindowBackend;
 
 import dt.b0_2;
 
@@ -20,7 +22,7 @@ public interface WindowLayoutProvider {
      */
     public Companion DEFAULT = Companion.INSTANCE;
 
-    public st.e_2 getWindowLayoutInfo(Activity activity);
+    public kotlinx.coroutines.flow.Flow getWindowLayoutInfo(Activity activity);
 
     final class Companion {
         public static final boolean DEBUG;
@@ -47,8 +49,8 @@ public interface WindowLayoutProvider {
             return TAG;
         }
 
-        public final LayoutBackend getExtensionBackend() {
-            return (LayoutBackend) extensionBackendDelegate.getValue();
+        public final WindowBackend getExtensionBackend() {
+            return (WindowBackend) extensionBackendDelegate.getValue();
         }
 
         /**
@@ -56,12 +58,12 @@ public interface WindowLayoutProvider {
          * Replacing the static decorator affects only later calls.
          */
         public final WindowLayoutProvider getOrCreate(Context context) {
-            LayoutBackend extensionBackend = getExtensionBackend();
+            WindowBackend extensionBackend = getExtensionBackend();
             // Falls back to the sidecar backend when no extension backend is available.
-            LayoutBackend backend = extensionBackend == null
-                    ? androidx.window.layout.adapter.sidecar.b_2.c.a(context)
+            WindowBackend backend = extensionBackend == null
+                    ? SidecarWindowBackend.Companion.getInstance(context)
                     : extensionBackend;
-            WindowLayoutProviderImpl provider = new WindowLayoutProviderImpl(DefaultMetricsCalculator.INSTANCE, backend);
+            WindowLayoutProviderImpl provider = new WindowLayoutProviderImpl(WindowMetricsCalculatorCompat.INSTANCE, backend);
             return decorator.decorate(provider);
         }
     }

@@ -1,0 +1,10 @@
+package window.layout2;
+
+public final class DefaultDecorator implements WindowLayoutProviderDecorator {
+    public static final DefaultDecorator INSTANCE = new DefaultDecorator();
+
+    @Override
+    public WindowLayoutProvider decorate(WindowLayoutProvider windowLayoutProvider) {
+        return windowLayoutProvider;
+    }
+}

@@ -1,0 +1,5 @@
+package window.layout2;
+
+public interface WindowLayoutProviderDecorator {
+    WindowLayoutProvider decorate(WindowLayoutProvider windowLayoutProvider);
+}
