@@ -1,14 +1,14 @@
 package app.rethrow;
 
-import c3.d_2;
-import c3.e_2;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
 
-import ss.f_2;
+import kotlin.coroutines.Continuation;
 
 /** Rethrows the received throwable instead of handling it. */
-public final class SneakyThrower implements e_2 {
+public final class SneakyThrower implements CorruptionHandler {
     @Override
-    public Object a(d_2 exception, f_2 continuation) {
+    public Object handleCorruption(CorruptionException exception, Continuation continuation) {
         Throwable error = exception;
 
         // Throws without wrapping, whether checked or not

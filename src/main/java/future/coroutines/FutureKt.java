@@ -7,7 +7,7 @@ import dt.n_2;
 
 import java.util.concurrent.ExecutionException;
 
-import jm.e_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import os.y_2;
 
@@ -39,7 +39,7 @@ public abstract class FutureKt {
    }
 
    // Suspends until the future completes; cancelling the coroutine cancels the future.
-   public static final Object awaitFuture(final e_2 future, f_2 continuation) {
+   public static final Object awaitFuture(final ListenableFuture future, f_2 continuation) {
       // A finished future returns at once without suspending; a failure is rethrown as its cause,
       // not as the ExecutionException.
       if (future.isDone()) {
@@ -50,7 +50,7 @@ public abstract class FutureKt {
          }
       } else {
          p_2 cancellable = new p_2(b_2.c(continuation), 1);
-         future.a(new FutureResumer(future, cancellable), ListenerExecutor.INSTANCE);
+         future.addListener(new FutureResumer(future, cancellable), ListenerExecutor.INSTANCE);
          final class CancelHandler extends n_2 implements l_2 {
             public CancelHandler() {
                super(1);

@@ -4,7 +4,7 @@ import dt.m_2;
 
 import java.util.concurrent.ExecutionException;
 
-import jm.e_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import os.o_2;
 
@@ -17,10 +17,10 @@ import ss.f_2;
  * and passes its outcome to the continuation.
  */
 public final class FutureResumer implements Runnable {
-   public final e_2 future;
+   public final ListenableFuture future;
    public final n_2 continuation;
 
-   public FutureResumer(e_2 futureToObserve, n_2 continuation) {
+   public FutureResumer(ListenableFuture futureToObserve, n_2 continuation) {
       m_2.f(futureToObserve, "futureToObserve");
       m_2.f(continuation, "continuation");
       this.future = futureToObserve;
