@@ -69,7 +69,7 @@ public class RTCCallTest {
     }
 
     @Test
-    public void dartStartsTheForegroundNotificationAndANotificationTapStopsIt() {
+    public void dartStartsTheForegroundNotificationAndTappingItStopsTheService() {
         callFromDart("startRTCService", Map.of("rtc_content", "x"));
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(RTCForegroundService.class.getName(), started.getComponent().getClassName());
@@ -79,7 +79,9 @@ public class RTCCallTest {
         assertEquals("x", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("", startCommand(null).extras.getCharSequence(Notification.EXTRA_TEXT, "").toString());
 
-        main.newIntent(new Intent(app, MainActivity.class).putExtra("RTCCall", 1));
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(1, tap.getIntExtra("RTCCall", 0));
+        main.newIntent(tap);
         assertEquals(RTCForegroundService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
