@@ -1,13 +1,16 @@
 package app.nativelog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Context;
 
 import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -49,5 +52,43 @@ public class CrashCaptureTest {
         assertEquals("CRASH_LOG type=ANR desc=user anr", anr.getString("message"));
         assertEquals("main thread blocked", anr.getString("stack"));
         assertEquals(1_700_000_000_000L, anr.getLong("timestamp"));
+    }
+
+    private static List<JSONObject> crashRecords(String type) throws Exception {
+        List<JSONObject> records = new ArrayList<>();
+        for (JSONObject line : NativeLogTestSupport.storedLines()) {
+            if (line.getString("message").startsWith("CRASH_LOG type=" + type)) records.add(line);
+        }
+        return records;
+    }
+
+    @Test
+    public void nativeCrashDumpBecomesFatalRecordWithItsSignalLine() throws Exception {
+        NativeLogManager.init(context);
+        NativeLogManager.ingestNativeSignal(context, "pid: 4242\nsignal=11 (SIGSEGV) code=1\ntime=1700000000\n", "native_crash_1");
+        NativeLogTestSupport.drain();
+
+        List<JSONObject> records = crashRecords("SIGNAL_CRASH");
+        assertEquals(1, records.size());
+        assertEquals("fatal", records.get(0).getString("level"));
+        assertEquals("CRASH_LOG type=SIGNAL_CRASH lines=3 bytes=52 signal=11 (SIGSEGV) code=1 src=native_crash_1",
+                records.get(0).getString("message"));
+        assertEquals(1_700_000_000_000L, records.get(0).getLong("timestamp"));
+    }
+
+    @Test
+    public void logcatCrashBufferIsIngestedOncePerDistinctDump() throws Exception {
+        AppLogger.attachEngine(context, null);
+        AppLogger.readCrashLogcat(context);
+        NativeLogTestSupport.drain();
+        AppLogger.readCrashLogcat(context);
+        NativeLogTestSupport.drain();
+
+        List<JSONObject> records = crashRecords("LOGCAT_CRASH_BUFFER");
+        assertEquals(1, records.size());
+        assertTrue(records.get(0).getString("stack").contains("Fatal signal 11 (SIGSEGV)"));
+        String crashFile = new String(Files.readAllBytes(CrashFile.crashFile(context).toPath()), StandardCharsets.UTF_8);
+        assertEquals(1, crashFile.split("===== CRASH ", -1).length - 1);
+        assertTrue(crashFile.contains(" src=logcat =====\n--------- beginning of crash\nF libc"));
     }
 }

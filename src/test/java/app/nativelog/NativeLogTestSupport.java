@@ -20,6 +20,7 @@ final class NativeLogTestSupport {
         NativeLogManager.initialized = false;
         NativeLogManager.sink = null;
         NativeLogManager.activeCount.set(0);
+        AppLogger.enabled = false;
     }
 
     static void drain() throws Exception {
