@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.app.Application;
 import android.content.Context;
 
 import java.io.ByteArrayInputStream;
@@ -19,9 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder;
 
 @RunWith(RobolectricTestRunner.class)
+// A plain Application, so the app's own start (which also attaches the logger) stays out of these tests.
+@Config(application = Application.class)
 public class CrashCaptureTest {
     private Context context;
 
