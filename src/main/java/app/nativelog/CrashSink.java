@@ -3,7 +3,7 @@ package app.nativelog;
 import java.util.List;
 
 /**
- * submit takes an untyped List and reports its outcome only as a boolean.
+ * submit takes a list of records and reports its outcome only as a boolean.
  */
 public interface CrashSink {
     boolean isReady();

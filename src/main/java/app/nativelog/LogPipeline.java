@@ -246,7 +246,7 @@ public final class LogPipeline {
     }
 
     /**
-     * Only keys listed by NativeLogContext.Companion.keys() are read, and a key present with a
+     * Only keys listed by NativeLogContext.Companion.getKeys() are read, and a key present with a
      * JSON null maps to an empty string. Returns null when no key is present, so ingest skips the
      * merge.
      */
