@@ -1,8 +1,6 @@
 package app.nativelog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -147,5 +145,22 @@ public class UploadTest {
         List<String> lines = Files.readAllLines(new File(outbox, "topic-1.jsonl").toPath());
         assertEquals(1, lines.size());
         assertEquals("kept", new JSONObject(lines.get(0)).getJSONObject("attributes").getString("message"));
+    }
+
+    @Test
+    public void flutterLinesGoStraightToTheEndpointAsManyAsTheShortestArray() throws Exception {
+        File outbox = new File(context.getCacheDir(), "outbox");
+        NativeLogManager.enqueueFlutterJson(new JSONObject().put("endPoint", "file:" + outbox).put("topicId", "topic-1")
+                .put("newClient", true).put("logs", new org.json.JSONArray().put("a").put("b").put("c"))
+                .put("level", new org.json.JSONArray().put("warning").put("error")).toString(), null);
+        NativeLogTestSupport.drain();
+
+        List<String> lines = Files.readAllLines(new File(outbox, "topic-1.jsonl").toPath());
+        assertEquals(2, lines.size());
+        JSONObject second = new JSONObject(lines.get(1)).getJSONObject("attributes");
+        assertEquals("b", second.getString("message"));
+        assertEquals("error", second.getString("level"));
+        assertEquals("flutter", second.getString("source"));
+        assertTrue(NativeLogTestSupport.storedLines().isEmpty());
     }
 }
