@@ -5,22 +5,22 @@ import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
-import logging.Logger;
+import log.Logger;
 
-import sdk.FaceSdk;
+import core.FaceSdk;
 
 /**
  * Holds the host activity as a CaptureListener and routes close-button clicks to it.
  */
-public abstract class BaseListenerFragment<T extends CaptureListener> extends n_2 {
+public abstract class BaseListenerFragment<T extends CaptureListener> extends Fragment {
 
     public CaptureListener listener;
 
     @Override
-    public void M0(Context context) {
-        super.M0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         FragmentActivity activity = getActivity();
         // A host that does not implement CaptureListener leaves listener null. Every dispatch then
         // logs and returns instead of calling it.
@@ -28,14 +28,14 @@ public abstract class BaseListenerFragment<T extends CaptureListener> extends n_
             listener = (CaptureListener) activity;
         }
 
-        if (FaceSdk.getInstance().getFuture() != null) {
-            a_2.a(FaceSdk.getInstance().getFuture().get());
+        if (FaceSdk.getInstance().getListenerReference() != null) {
+            a_2.a(FaceSdk.getInstance().getListenerReference().get());
         }
     }
 
     @Override
-    public void X0() {
-        super.X0();
+    public void onDetach() {
+        super.onDetach();
         // Cleared here so later clicks log and return instead of reaching the activity.
         listener = null;
     }

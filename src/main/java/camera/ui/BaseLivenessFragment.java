@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.ralnevio.facesdk.LivenessCaptureActivity;
 
-import logging.Logger;
+import log.Logger;
 
 /**
  * Base for screens that swap between a capture view, a result view and a failure view. Subclasses
@@ -19,7 +19,7 @@ public abstract class BaseLivenessFragment extends BaseListenerFragment<CaptureA
     public View failureView;
 
     @Override
-    public View T0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is inflated without attaching it to the container. bindViews runs before the
         // view is returned, so the view fields are filled when this returns.
         View view = inflater.inflate(getLayoutId(), container, false);

@@ -16,10 +16,10 @@ import com.ralnevio.facesdk.view.NotificationTextView;
 
 import customization.ThemeButtonKey;
 
-import logging.Logger;
+import log.Logger;
 
-import sdk.FaceSdk;
-import sdk.FaceSdkConstants;
+import core.FaceSdk;
+import core.FaceSdkConstants;
 
 import theme.ThemeConfig;
 
@@ -49,7 +49,7 @@ public abstract class CameraBaseFragment extends BaseListenerFragment<CameraBase
     public final Observer<ThemeConfig> themeObserver = (Observer<ThemeConfig>) this::applyTheme;
 
     @Override
-    public View T0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(getLayoutId(), container, false);
         // hintView is used without a check, so findHintView must return a view. The default hint
         // is set before bindViews runs.
@@ -57,7 +57,7 @@ public abstract class CameraBaseFragment extends BaseListenerFragment<CameraBase
             switchButton = findSwitchButton(view);
             torchButton = findTorchButton(view);
             hintView = findHintView(view);
-            hintView.setText(FaceSdk.getInstance().getString(view.getContext(), null, FaceSdkConstants.DEFAULT_HINT));
+            hintView.setText(FaceSdk.getInstance().getLocalizedString(view.getContext(), null, FaceSdkConstants.DEFAULT_HINT));
             // closeButton comes from findClickTarget, the same lookup the superclass uses to
             // attach the close listener.
             closeButton = findClickTarget(view);
@@ -69,8 +69,8 @@ public abstract class CameraBaseFragment extends BaseListenerFragment<CameraBase
     }
 
     @Override
-    public void f1() {
-        super.f1();
+    public void onPause() {
+        super.onPause();
     }
 
     public abstract int getLayoutId();
@@ -95,7 +95,7 @@ public abstract class CameraBaseFragment extends BaseListenerFragment<CameraBase
 
         // LiveData passes its current value to a new observer once this fragment is active, so
         // applyTheme runs without waiting for a theme change.
-        FaceSdk.getInstance().getThemeStore().getThemeLiveData().observe(this, themeObserver);
+        FaceSdk.getInstance().getCustomization().getThemeData().observe(this, themeObserver);
     }
 
     public void onFaceBoundsChanged(RectF faceBounds) {
@@ -189,7 +189,7 @@ public abstract class CameraBaseFragment extends BaseListenerFragment<CameraBase
         if (switchButton instanceof ImageButton) {
             theme.applyImageButton(
                     (ImageButton) switchButton,
-                    l0(),
+                    getResources(),
                     ThemeButtonKey.CAMERA_SCREEN_SWITCH_BUTTON
             );
         }
@@ -197,7 +197,7 @@ public abstract class CameraBaseFragment extends BaseListenerFragment<CameraBase
         if (closeButton instanceof ImageButton) {
             theme.applyImageButton(
                     (ImageButton) closeButton,
-                    l0(),
+                    getResources(),
                     ThemeButtonKey.CAMERA_SCREEN_CLOSE_BUTTON
             );
         }
@@ -205,7 +205,7 @@ public abstract class CameraBaseFragment extends BaseListenerFragment<CameraBase
         if (torchButton instanceof ImageButton && getContext() != null) {
             theme.applyImageButton(
                     (ImageButton) torchButton,
-                    l0(),
+                    getResources(),
                     isLightOn ? ThemeButtonKey.CAMERA_SCREEN_LIGHT_ON_BUTTON
                             : ThemeButtonKey.CAMERA_SCREEN_LIGHT_OFF_BUTTON
             );
@@ -227,7 +227,7 @@ public abstract class CameraBaseFragment extends BaseListenerFragment<CameraBase
     }
 
     public void stopObservingTheme() {
-        FaceSdk.getInstance().getThemeStore().getThemeLiveData().removeObserver(themeObserver);
+        FaceSdk.getInstance().getCustomization().getThemeData().removeObserver(themeObserver);
     }
 
     private void onTorchClick(View view) {

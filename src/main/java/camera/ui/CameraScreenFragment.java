@@ -12,7 +12,7 @@ import customization.ThemeButtonKey;
 import customization.ThemeColorKey;
 import customization.ThemeElement;
 
-import k2.b_2;
+import androidx.core.content.ContextCompat;
 
 import sdk.DrawableIds;
 import sdk.LayoutIds;
@@ -37,19 +37,19 @@ public class CameraScreenFragment extends CameraBaseFragment {
     public final Drawable buildHintBackground(ThemeConfig theme, Context context, boolean isLightOn) {
         return isLightOn
                 ? theme.tintDrawable(
-                b_2.d(context, DrawableIds.FRONT_HINT_BACKGROUND),
-                l0(),
+                ContextCompat.getDrawable(context, DrawableIds.FRONT_HINT_BACKGROUND),
+                getResources(),
                 ThemeColorKey.CAMERA_SCREEN_FRONT_HINT_LABEL_BACKGROUND)
                 : theme.tintDrawable(
-                b_2.d(context, DrawableIds.BACK_HINT_BACKGROUND),
-                l0(),
+                ContextCompat.getDrawable(context, DrawableIds.BACK_HINT_BACKGROUND),
+                getResources(),
                 ThemeColorKey.CAMERA_SCREEN_BACK_HINT_LABEL_BACKGROUND);
     }
 
     public final int buildHintTextColor(ThemeConfig theme, boolean isLightOn) {
         return isLightOn
-                ? theme.getColor(ThemeColorKey.CAMERA_SCREEN_FRONT_HINT_LABEL_TEXT, l0())
-                : theme.getColor(ThemeColorKey.CAMERA_SCREEN_BACK_HINT_LABEL_TEXT, l0());
+                ? theme.getColor(ThemeColorKey.CAMERA_SCREEN_FRONT_HINT_LABEL_TEXT, getResources())
+                : theme.getColor(ThemeColorKey.CAMERA_SCREEN_BACK_HINT_LABEL_TEXT, getResources());
     }
 
     /**
@@ -57,8 +57,8 @@ public class CameraScreenFragment extends CameraBaseFragment {
      */
     public int getToolbarTint(boolean isLightOn) {
         return isLightOn
-                ? theme.getColor(ThemeColorKey.CAMERA_SCREEN_LIGHT_TOOLBAR_TINT, l0())
-                : theme.getColor(ThemeColorKey.CAMERA_SCREEN_DARK_TOOLBAR_TINT, l0());
+                ? theme.getColor(ThemeColorKey.CAMERA_SCREEN_LIGHT_TOOLBAR_TINT, getResources())
+                : theme.getColor(ThemeColorKey.CAMERA_SCREEN_DARK_TOOLBAR_TINT, getResources());
     }
 
     public Drawable getHintBackground(Context context, boolean isLightOn) {
@@ -155,7 +155,7 @@ public class CameraScreenFragment extends CameraBaseFragment {
 
     @Override
     public View findClickTarget(View rootView) {
-        // The lookup also fills closeButton2, which T0 relies on through findClickTarget.
+        // The lookup also fills closeButton2, which onCreateView relies on through findClickTarget.
         closeButton2 = rootView.findViewById(LayoutIds.CLOSE_BUTTON);
         return closeButton2;
     }
@@ -191,7 +191,7 @@ public class CameraScreenFragment extends CameraBaseFragment {
         if (torchButton2 instanceof ImageButton && getContext() != null) {
             theme.applyImageButton(
                     (ImageButton) torchButton2,
-                    l0(),
+                    getResources(),
                     isLightOn ? ThemeButtonKey.CAMERA_SCREEN_LIGHT_ON_BUTTON
                             : ThemeButtonKey.CAMERA_SCREEN_LIGHT_OFF_BUTTON
             );

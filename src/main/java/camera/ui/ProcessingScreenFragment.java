@@ -17,10 +17,10 @@ import customization.ThemeButtonKey;
 import customization.ThemeColorKey;
 import customization.ThemeElement;
 
-import logging.Logger;
+import log.Logger;
 
-import sdk.FaceSdk;
-import sdk.FaceSdkConstants;
+import core.FaceSdk;
+import core.FaceSdkConstants;
 import sdk.LayoutIds;
 import sdk.LayoutIds2;
 
@@ -52,18 +52,18 @@ public final class ProcessingScreenFragment extends BaseLivenessFragment {
 
     /**
      * Every view used here except processingCloseButton is dereferenced without a check. bindViews
-     * and T0 must have found them all before the first theme arrives.
+     * and onCreateView must have found them all before the first theme arrives.
      */
     private void applyTheme(ThemeConfig theme) {
 
         // Processing screen
         progressBar.getIndeterminateDrawable().setColorFilter(
-                theme.getColor(ThemeColorKey.PROCESSING_SCREEN_PROGRESS, l0()),
+                theme.getColor(ThemeColorKey.PROCESSING_SCREEN_PROGRESS, getResources()),
                 PorterDuff.Mode.SRC_ATOP
         );
 
         processingTitle.setTextColor(
-                theme.getColor(ThemeColorKey.PROCESSING_SCREEN_TITLE, l0())
+                theme.getColor(ThemeColorKey.PROCESSING_SCREEN_TITLE, getResources())
         );
         // This runs after setTextColor, so any text color the element style sets replaces the one
         // above.
@@ -73,42 +73,42 @@ public final class ProcessingScreenFragment extends BaseLivenessFragment {
                 processingTitle
         );
         processingView.setBackgroundColor(
-                theme.getColor(ThemeColorKey.PROCESSING_SCREEN_BACKGROUND, l0())
+                theme.getColor(ThemeColorKey.PROCESSING_SCREEN_BACKGROUND, getResources())
         );
 
 
         // Retry screen
         retryView.setBackgroundColor(
-                theme.getColor(ThemeColorKey.RETRY_SCREEN_BACKGROUND, l0())
+                theme.getColor(ThemeColorKey.RETRY_SCREEN_BACKGROUND, getResources())
         );
         theme.applyTextStyle(
                 subjectHint,
-                l0(),
+                getResources(),
                 ThemeButtonKey.RETRY_SCREEN_HINT_SUBJECT
         );
         theme.applyTextStyle(
                 environmentHint,
-                l0(),
+                getResources(),
                 ThemeButtonKey.RETRY_SCREEN_HINT_ENVIRONMENT
         );
         theme.applyBackground(
                 retryButton,
-                l0(),
+                getResources(),
                 ThemeColorKey.RETRY_SCREEN_RETRY_BUTTON_BACKGROUND
         );
         retryButton.setTextColor(
-                theme.getColor(ThemeColorKey.RETRY_SCREEN_RETRY_BUTTON_TITLE, l0())
+                theme.getColor(ThemeColorKey.RETRY_SCREEN_RETRY_BUTTON_TITLE, getResources())
         );
         theme.applyImageButton(
                 retryCloseButton,
-                l0(),
+                getResources(),
                 ThemeButtonKey.RETRY_SCREEN_CLOSE_BUTTON
         );
         retryTitle.setTextColor(
-                theme.getColor(ThemeColorKey.RETRY_SCREEN_TITLE_LABEL_TEXT, l0())
+                theme.getColor(ThemeColorKey.RETRY_SCREEN_TITLE_LABEL_TEXT, getResources())
         );
         // One color is shared by the status text and both hint labels.
-        int hintTextColor = theme.getColor(ThemeColorKey.RETRY_SCREEN_HINT_LABELS_TEXT, l0());
+        int hintTextColor = theme.getColor(ThemeColorKey.RETRY_SCREEN_HINT_LABELS_TEXT, getResources());
         retryStatusText.setTextColor(hintTextColor);
         subjectHint.setTextColor(hintTextColor);
         environmentHint.setTextColor(hintTextColor);
@@ -144,27 +144,27 @@ public final class ProcessingScreenFragment extends BaseLivenessFragment {
             // processingCloseButton may be any View. Only an ImageButton gets the themed icon.
             theme.applyImageButton(
                     (ImageButton) processingCloseButton,
-                    l0(),
+                    getResources(),
                     ThemeButtonKey.PROCESSING_SCREEN_CLOSE_BUTTON
             );
         }
 
         // Success screen
         successView.setBackgroundColor(
-                theme.getColor(ThemeColorKey.SUCCESS_SCREEN_BACKGROUND, l0())
+                theme.getColor(ThemeColorKey.SUCCESS_SCREEN_BACKGROUND, getResources())
         );
         theme.applyImageView(
                 successImage,
-                l0(),
+                getResources(),
                 ThemeButtonKey.SUCCESS_SCREEN_IMAGE
         );
     }
 
     @Override
-    public View T0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // super inflates and runs bindViews. The lookups below then overwrite subjectHint,
         // searching from the root instead of from retryView.
-        View view = super.T0(inflater, container, savedInstanceState);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         if (view == null) {
             return null;
         } else {
@@ -188,16 +188,16 @@ public final class ProcessingScreenFragment extends BaseLivenessFragment {
         processingView = rootView.findViewById(LayoutIds.PROCESSING_VIEW);
         processingTitle = processingView.findViewById(LayoutIds.PROCESSING_TITLE);
         if (processingTitle != null) {
-            processingTitle.setText(FaceSdk.getInstance().getString(rootView.getContext(), null, FaceSdkConstants.PROCESSING_TITLE));
+            processingTitle.setText(FaceSdk.getInstance().getLocalizedString(rootView.getContext(), null, FaceSdkConstants.PROCESSING_TITLE));
         }
         retryView = rootView.findViewById(LayoutIds.RETRY_VIEW);
-        ((TextView) retryView.findViewById(LayoutIds.RETRY_TITLE)).setText(FaceSdk.getInstance().getString(rootView.getContext(), null, FaceSdkConstants.RETRY_TITLE));
-        ((TextView) retryView.findViewById(LayoutIds.RETRY_STATUS_TEXT)).setText(FaceSdk.getInstance().getString(rootView.getContext(), null, FaceSdkConstants.RETRY_STATUS_TEXT));
+        ((TextView) retryView.findViewById(LayoutIds.RETRY_TITLE)).setText(FaceSdk.getInstance().getLocalizedString(rootView.getContext(), null, FaceSdkConstants.RETRY_TITLE));
+        ((TextView) retryView.findViewById(LayoutIds.RETRY_STATUS_TEXT)).setText(FaceSdk.getInstance().getLocalizedString(rootView.getContext(), null, FaceSdkConstants.RETRY_STATUS_TEXT));
         subjectHint = retryView.findViewById(LayoutIds.SUBJECT_HINT);
-        subjectHint.setText(FaceSdk.getInstance().getString(rootView.getContext(), null, FaceSdkConstants.SUBJECT_HINT));
-        ((TextView) retryView.findViewById(LayoutIds.ENVIRONMENT_HINT)).setText(FaceSdk.getInstance().getString(rootView.getContext(), null, FaceSdkConstants.ENVIRONMENT_HINT));
+        subjectHint.setText(FaceSdk.getInstance().getLocalizedString(rootView.getContext(), null, FaceSdkConstants.SUBJECT_HINT));
+        ((TextView) retryView.findViewById(LayoutIds.ENVIRONMENT_HINT)).setText(FaceSdk.getInstance().getLocalizedString(rootView.getContext(), null, FaceSdkConstants.ENVIRONMENT_HINT));
         retryButton = (Button) retryView.findViewById(LayoutIds.RETRY_BUTTON);
-        retryButton.setText(FaceSdk.getInstance().getString(rootView.getContext(), null, FaceSdkConstants.RETRY_BUTTON_TEXT));
+        retryButton.setText(FaceSdk.getInstance().getLocalizedString(rootView.getContext(), null, FaceSdkConstants.RETRY_BUTTON_TEXT));
         // CLOSE_BUTTON is searched inside retryView. findClickTarget searches from the root, which
         // returns the first match in the whole tree and may be a different view.
         retryCloseButton = retryView.findViewById(LayoutIds.CLOSE_BUTTON);
@@ -208,7 +208,7 @@ public final class ProcessingScreenFragment extends BaseLivenessFragment {
         processingCloseButton = rootView.findViewById(LayoutIds.PROCESSING_CLOSE_BUTTON);
         // Registered last, because observe may call applyTheme right away, and that needs every
         // field set above.
-        FaceSdk.getInstance().getThemeStore().getThemeLiveData().observe(this, themeObserver);
+        FaceSdk.getInstance().getCustomization().getThemeData().observe(this, themeObserver);
     }
 
     @Override
@@ -269,6 +269,6 @@ public final class ProcessingScreenFragment extends BaseLivenessFragment {
     @Override
     public void onReset() {
         // Stops theme updates. A later bindViews registers the observer again.
-        FaceSdk.getInstance().getThemeStore().getThemeLiveData().removeObserver(themeObserver);
+        FaceSdk.getInstance().getCustomization().getThemeData().removeObserver(themeObserver);
     }
 }

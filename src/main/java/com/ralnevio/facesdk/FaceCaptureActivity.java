@@ -20,6 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -34,8 +35,7 @@ import core.Dimens;
 import core.FaceAreaUpdateCallback;
 import core.FaceSdk;
 import core.FaceSdkConstants;
-import core.FaceSdkInstance;
-import core.LayoutIds;
+import sdk.LayoutIds;
 
 import detection.ApiClient;
 import detection.DeviceUtils;
@@ -49,8 +49,9 @@ import detection.ProcessingStage;
 import detection.SessionParams;
 import detection.SessionResult;
 
-import app.camera.CameraControls;
+import app.camera.Camera1Fragment;
 import app.camera.CameraFragment;
+import app.camera.FrameCallback;
 
 import java.io.File;
 import java.lang.ref.Reference;
@@ -80,7 +81,7 @@ import result.Result;
 import result.ResultBuilder;
 import error.ErrorDetail;
 
-public abstract class FaceCaptureActivity extends VideoRecordingActivity implements CameraControls, CameraBaseFragment.CameraListener, FrameListener {
+public abstract class FaceCaptureActivity extends VideoRecordingActivity implements FrameCallback, CameraBaseFragment.CameraListener, FrameListener {
 
     /**
      * UI Fragment
@@ -281,16 +282,16 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
         this.uiFragment = (CameraBaseFragment) fm.findFragmentByTag("uiTag");
 
         if (cameraFragment == null) {
-            cameraFragment = new CameraFragment();
+            cameraFragment = new Camera1Fragment();
             // The shared camera id is set only when a new camera fragment is created.
             DeviceUtils.cameraId = String.valueOf(cameraId);
 
             Bundle args = new Bundle();
             args.putInt("cameraID", cameraId);
-            cameraFragment.W1(args);
-            fm.o()
-                    .b(LayoutIds.cameraContainer, cameraFragment, "cameraFragmentTag")
-                    .f();
+            cameraFragment.setArguments(args);
+            fm.beginTransaction()
+                    .add(LayoutIds.cameraContainer, cameraFragment, "cameraFragmentTag")
+                    .commit();
         }
         if (this.uiFragment == null) {
             // A custom UI fragment class needs a public no-argument constructor. Any reflection
@@ -306,15 +307,15 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
             if (this.uiFragment == null)
                 this.uiFragment = new CameraScreenFragment();
 
-            fm.o()
-                    .b(LayoutIds.uiContainer, this.uiFragment, "uiTag")
-                    .f();
+            fm.beginTransaction()
+                    .add(LayoutIds.uiContainer, this.uiFragment, "uiTag")
+                    .commit();
         }
         faceDetector = new FaceDetector(getApplicationContext(), this);
         quality = 0;
         cameraFragment.setFrameCallbackEnabled(true);
 
-        cameraFragment.setPreviewSize(1280, 720);
+        cameraFragment.setTargetSize(1280, 720);
         cameraFragment.setFrameBufferSize(3);
         if (FaceSdk.getInstance().getListenerReference() != null) {
             android.support.v4.media.a_2.a(FaceSdk.getInstance().getListenerReference().get());
@@ -398,12 +399,12 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
             return;
         }
         ignoredFrameCount = 0;
-        if (faceDetector.isProcessing() || cameraFragment.toFrameBuffer(image) == null)
+        if (faceDetector.isProcessing() || cameraFragment.wrapBuffer(image) == null)
             return;
         Logger.debug("onFrame: put frame to Face Detector Module");
         // toFrameBuffer has already returned non-null for this frame. The detector gets a buffer
         // over a copy, so its bytes stay apart from the array the camera handed in.
-        ByteBuffer frameBuffer = cameraFragment.toFrameBuffer(Arrays.copyOf(image, image.length));
+        ByteBuffer frameBuffer = cameraFragment.wrapBuffer(Arrays.copyOf(image, image.length));
 
         String deviceState = null;
         Float exposureTime = cameraFragment.getExposureTime();
@@ -458,7 +459,7 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
     @Override
     public final void onSwitchCamera() {
         Logger.debug("Click on swap button in parent activity");
-        uiFragment.setScreenLightMode(false);
+        uiFragment.onTorchStateChanged(false);
         setLightState(false);
         // Cameras are cycled downward with wraparound. With two cameras, id 0 goes to 1 and 1 goes
         // to 0. With no cameras the id becomes -1.
@@ -491,24 +492,24 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
         if (!isPermissionGranted) {
             notifyClientAndFinish(new ResultBuilder().setError(new ErrorDetail(CameraError.CAMERA_NO_PERMISSION)).build());
             faceDetector.stop();
-            uiFragment.setHintText(FaceSdk.getInstance().getLocalizedString(this, null, FaceSdkConstants.cameraErrorTitle));
+            uiFragment.setHintText2(FaceSdk.getInstance().getLocalizedString(this, null, FaceSdkConstants.cameraErrorTitle));
         }
 
         // The light button is removed when the facing is 0 and there is no flash. Facing 1
         // switches to screen-light mode. Outside front-only mode, the configuration then decides
         // visibility.
         if (cameraFragment.getCameraFacing() == 0 && !cameraFragment.hasFlash()) {
-            uiFragment.setLightButtonVisibility(View.GONE);
+            uiFragment.setTorchVisibility(View.GONE);
         } else {
             if (cameraFragment.getCameraFacing() == 1) {
-                uiFragment.setScreenLightMode(true);
+                uiFragment.onTorchStateChanged(true);
                 if (isFrontCameraOnly())
-                    uiFragment.setLightButtonVisibility(View.INVISIBLE);
+                    uiFragment.setTorchVisibility(View.INVISIBLE);
             }
             if (!isFrontCameraOnly())
-                uiFragment.setLightButtonVisibility(configuration.isLightButtonEnabled() ? View.VISIBLE : View.INVISIBLE);
+                uiFragment.setTorchVisibility(configuration.isLightButtonEnabled() ? View.VISIBLE : View.INVISIBLE);
         }
-        uiFragment.setSwitchButtonVisibility(!configuration.isSwitchCameraEnabled() ? View.INVISIBLE : View.VISIBLE);
+        uiFragment.setSwitchVisibility(!configuration.isSwitchCameraEnabled() ? View.INVISIBLE : View.VISIBLE);
 
         // The theme observer is bound to this activity's lifecycle and also removed explicitly in
         // removeObservers.
@@ -520,7 +521,7 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
     }
 
     public void removeObservers() {
-        uiFragment.release();
+        uiFragment.stopObservingTheme();
         FaceSdk.getInstance().getCustomization().getThemeData().removeObserver(themeObserver);
     }
 
@@ -532,8 +533,8 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
         Context applicationContext = getApplicationContext();
         // The frame height is passed before the width. Keep this argument order.
         SessionResult sessionResult = faceDetector.startSession(sessionParams,
-                cameraFragment.getFrameHeight(),
-                cameraFragment.getFrameWidth(),
+                cameraFragment.frameHeight,
+                cameraFragment.frameWidth,
                 cameraFragment.getFrameRotation(),
                 applicationContext != null
                         ? (int) (Settings.System.getInt(applicationContext.getContentResolver(), "screen_brightness", -1) / 255.0 * 100.0)
@@ -550,12 +551,12 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
 
         // These scales map frame pixels to view pixels. A 720x1280 frame in a 1080x1920 view gives
         // 1.5 on both axes.
-        float scaleY = (float) cameraFragment.getViewHeight() / cameraFragment.getFrameHeight();
-        float scaleX = (float) cameraFragment.getViewWidth() / cameraFragment.getFrameWidth();
+        float scaleY = (float) cameraFragment.getPreviewHeight() / cameraFragment.frameHeight;
+        float scaleX = (float) cameraFragment.getPreviewWidth() / cameraFragment.frameWidth;
 
-        binding.faceAreaView.setOvalAreas(sessionResult.ovalAreas, scaleX, scaleY, cameraFragment.getViewWidth(), cameraFragment.getViewHeight());
+        binding.faceAreaView.setOvalAreas(sessionResult.ovalAreas, scaleX, scaleY, cameraFragment.getPreviewWidth(), cameraFragment.getPreviewHeight());
         binding.faceAreaView.setStage(ProcessingStage.eFL_ProcessingStage_Normal);
-        uiFragment.setOvalRect(binding.faceAreaView.getOvalRectF());
+        uiFragment.onFaceBoundsChanged(binding.faceAreaView.getOvalRectF());
 
         if (sessionResult.ovalAreas != null && sessionResult.ovalAreas.size() == 2) {
             OvalArea outerOval = (OvalArea) sessionResult.ovalAreas.get(1);
@@ -571,12 +572,12 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
             Logger.warning("Cannot set oval size for empty oval area list");
         }
 
-        scaleY = (float) cameraFragment.getViewHeight() / cameraFragment.getFrameHeight();
-        scaleX = (float) cameraFragment.getViewWidth() / cameraFragment.getFrameWidth();
+        scaleY = (float) cameraFragment.getPreviewHeight() / cameraFragment.frameHeight;
+        scaleX = (float) cameraFragment.getPreviewWidth() / cameraFragment.frameWidth;
 
         if (sessionResult.ovalAreas != null && sessionResult.ovalAreas.size() == 2) {
-            RectF innerOvalRect = FaceAreaView.getOvalRect(binding.faceAreaView, (OvalArea) sessionResult.ovalAreas.get(0), scaleX, scaleY, cameraFragment.getViewWidth(), cameraFragment.getViewHeight());
-            RectF outerOvalRect = FaceAreaView.getOvalRect(binding.faceAreaView, (OvalArea) sessionResult.ovalAreas.get(1), scaleX, scaleY, cameraFragment.getViewWidth(), cameraFragment.getViewHeight());
+            RectF innerOvalRect = FaceAreaView.getOvalRect(binding.faceAreaView, (OvalArea) sessionResult.ovalAreas.get(0), scaleX, scaleY, cameraFragment.getPreviewWidth(), cameraFragment.getPreviewHeight());
+            RectF outerOvalRect = FaceAreaView.getOvalRect(binding.faceAreaView, (OvalArea) sessionResult.ovalAreas.get(1), scaleX, scaleY, cameraFragment.getPreviewWidth(), cameraFragment.getPreviewHeight());
             float compoundHeight = Math.max(innerOvalRect.height(), outerOvalRect.height());
             // shiftY centres the taller oval in the face area, less the top margin. A 1600 px
             // view, a 900 px oval and a 100 px margin give 250. The camera layout then moves up by
@@ -625,7 +626,7 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
         // finishing activity.
         removeObservers();
 
-        FaceSdkInstance sdk = FaceSdk.getInstance();
+        FaceSdk sdk = FaceSdk.getInstance();
         ResultCallback action = sdk.resultCallback;
         if (action != null)
             action.onResult(result);
@@ -658,7 +659,7 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
         CameraManager cameraManager = (CameraManager) getSystemService("camera");
         // Camera info is gathered only when the permission check returns 0. Otherwise the result
         // is null.
-        if (cameraManager != null && k2.b_2.a(this, "android.permission.CAMERA") == 0) {
+        if (cameraManager != null && ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
             try {
                 JSONArray cameras = new JSONArray();
                 for (String id : cameraManager.getCameraIdList()) {
@@ -897,7 +898,7 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
             // A null status leaves the hint empty and resets lastFeedback. The next non-null
             // message then counts as a change.
             lastFeedback = status;
-            uiFragment.setHintText(feedbackMessage);
+            uiFragment.setHintText2(feedbackMessage);
         }
         binding.faceAreaView.setProgress(progress);
         binding.faceAreaView.setCurrSector(currentSector);

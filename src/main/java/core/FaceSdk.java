@@ -1,0 +1,79 @@
+package core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.lifecycle.MutableLiveData;
+
+import callback.ResultCallback;
+
+import java.lang.ref.Reference;
+import java.util.Locale;
+
+import log.Logger;
+
+import org.json.JSONObject;
+
+import theme.ThemeConfig;
+
+/**
+ * The face SDK's shared state: the result callback of the running capture, its listeners, the
+ * service URL and the customization the capture screens observe.
+ */
+public final class FaceSdk {
+    private static final FaceSdk INSTANCE = new FaceSdk();
+
+    public String serviceUrl;
+    public Reference listenerReference;
+    public Reference progressListenerReference;
+    public Reference errorListenerReference;
+    public ResultCallback resultCallback;
+    public boolean active;
+    public final Customization customization = new Customization();
+
+    public static FaceSdk getInstance() {
+        return INSTANCE;
+    }
+
+    public Reference getListenerReference() {
+        return listenerReference;
+    }
+
+    public Customization getCustomization() {
+        return customization;
+    }
+
+    /**
+     * The string in the given language tag, or in the context's own locale when it is null.
+     */
+    public String getLocalizedString(Context context, String language, int resId) {
+        if (language == null) {
+            return context.getString(resId);
+        }
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(Locale.forLanguageTag(language));
+        return context.createConfigurationContext(configuration).getString(resId);
+    }
+
+    public void handleCancel(Activity activity) {
+        Logger.debug("Capture cancelled in " + activity.getClass().getSimpleName());
+    }
+
+    /**
+     * The theme data holds the default theme from the start; the layout data is empty until the
+     * host app sets one.
+     */
+    public static final class Customization {
+        public final MutableLiveData<ThemeConfig> themeData = new MutableLiveData<>(new ThemeConfig());
+        public final MutableLiveData<JSONObject> layoutData = new MutableLiveData<>();
+
+        public MutableLiveData<ThemeConfig> getThemeData() {
+            return themeData;
+        }
+
+        public MutableLiveData<JSONObject> getLayoutData() {
+            return layoutData;
+        }
+    }
+}

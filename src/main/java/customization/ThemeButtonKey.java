@@ -1,0 +1,16 @@
+package customization;
+
+/**
+ * Icons a theme sets on the capture screens' buttons and images.
+ */
+public enum ThemeButtonKey {
+    CAMERA_SCREEN_SWITCH_BUTTON,
+    CAMERA_SCREEN_CLOSE_BUTTON,
+    CAMERA_SCREEN_LIGHT_ON_BUTTON,
+    CAMERA_SCREEN_LIGHT_OFF_BUTTON,
+    RETRY_SCREEN_HINT_SUBJECT,
+    RETRY_SCREEN_HINT_ENVIRONMENT,
+    RETRY_SCREEN_CLOSE_BUTTON,
+    PROCESSING_SCREEN_CLOSE_BUTTON,
+    SUCCESS_SCREEN_IMAGE
+}
