@@ -4,6 +4,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.camera.CameraFragment;
 
+import video.VideoEncoder;
+
 /**
  * Capture activity base: holds the camera fragment and records its frames into the liveness
  * video. finishRecording ends in onRecordingFinished, where the subclass delivers the result.
@@ -16,6 +18,7 @@ public abstract class VideoRecordingActivity extends FragmentActivity {
     public int closeReason;
     public int quality;
     public boolean videoEncoderInitialized;
+    public VideoEncoder videoEncoder;
 
     public void recordFrame(byte[] frame) {
     }
