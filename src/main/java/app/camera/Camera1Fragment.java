@@ -148,7 +148,7 @@ public class Camera1Fragment extends CameraFragment {
 
     @Override
     public Float getFocusDistance() {
-        if (camera == null) {
+        if (camera == null || camera.getParameters().get("focus-distances") == null) {
             return null;
         }
         float[] distances = new float[3];
@@ -158,12 +158,14 @@ public class Camera1Fragment extends CameraFragment {
 
     @Override
     public int getSensorHeight() {
-        return camera == null ? 0 : camera.getParameters().getPictureSize().height;
+        Camera.Size size = camera == null ? null : camera.getParameters().getPictureSize();
+        return size == null ? 0 : size.height;
     }
 
     @Override
     public int getSensorWidth() {
-        return camera == null ? 0 : camera.getParameters().getPictureSize().width;
+        Camera.Size size = camera == null ? null : camera.getParameters().getPictureSize();
+        return size == null ? 0 : size.width;
     }
 
     @Override
@@ -210,22 +212,27 @@ public class Camera1Fragment extends CameraFragment {
         return null;
     }
 
+    /**
+     * Focal length and view angles as the device reports them; those it leaves out are left out.
+     */
     @Override
     public String getLensInfo() {
         if (camera == null) {
             return null;
         }
         Camera.Parameters parameters = camera.getParameters();
+        JSONObject lens = new JSONObject();
         try {
-            return new JSONObject()
-                    .put("focalLength", parameters.getFocalLength())
-                    .put("horizontalViewAngle", parameters.getHorizontalViewAngle())
-                    .put("verticalViewAngle", parameters.getVerticalViewAngle())
-                    .toString();
-        } catch (JSONException e) {
+            for (String key : new String[]{"focal-length", "horizontal-view-angle", "vertical-view-angle"}) {
+                String value = parameters.get(key);
+                if (value != null) {
+                    lens.put(key, Float.parseFloat(value));
+                }
+            }
+        } catch (JSONException | NumberFormatException e) {
             Logger.error(e);
-            return null;
         }
+        return lens.toString();
     }
 
     @Override

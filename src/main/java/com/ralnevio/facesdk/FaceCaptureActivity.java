@@ -521,7 +521,9 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
     }
 
     public void removeObservers() {
-        uiFragment.stopObservingTheme();
+        // The error screen returns before any fragment is added.
+        if (uiFragment != null)
+            uiFragment.stopObservingTheme();
         FaceSdk.getInstance().getCustomization().getThemeData().removeObserver(themeObserver);
     }
 
