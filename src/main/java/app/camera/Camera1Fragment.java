@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.graphics.ImageFormat;
 import android.hardware.Camera;
 import android.os.Bundle;
+import android.util.DisplayMetrics;
 import android.util.Size;
 import android.view.SurfaceView;
 import android.view.View;
@@ -76,7 +77,15 @@ public class Camera1Fragment extends CameraFragment {
                 supportedSizes = parameters.getZoomRatios();
                 maxSize = parameters.getMaxZoom();
             }
+            // The capture screen is portrait: the preview turns by the sensor orientation, mirrored
+            // for a front camera.
+            Camera.CameraInfo info = getCameraInfo();
+            camera.setDisplayOrientation(info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT
+                    ? (360 - info.orientation) % 360 : info.orientation);
             if (previewView != null) {
+                DisplayMetrics metrics = getResources().getDisplayMetrics();
+                adjustPreviewLayout(previewView, Math.min(metrics.widthPixels, metrics.heightPixels),
+                        Math.max(metrics.widthPixels, metrics.heightPixels), frameWidth, frameHeight);
                 camera.setPreviewDisplay(((SurfaceView) previewView).getHolder());
             }
             int bufferSize = frameWidth * frameHeight * ImageFormat.getBitsPerPixel(ImageFormat.NV21) / 8;
