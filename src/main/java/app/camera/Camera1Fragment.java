@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.graphics.ImageFormat;
 import android.hardware.Camera;
 import android.os.Bundle;
+import android.util.DisplayMetrics;
 import android.util.Size;
 import android.view.SurfaceView;
 import android.view.View;
@@ -76,7 +77,15 @@ public class Camera1Fragment extends CameraFragment {
                 supportedSizes = parameters.getZoomRatios();
                 maxSize = parameters.getMaxZoom();
             }
+            // The capture screen is portrait: the preview turns by the sensor orientation, mirrored
+            // for a front camera.
+            Camera.CameraInfo info = getCameraInfo();
+            camera.setDisplayOrientation(info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT
+                    ? (360 - info.orientation) % 360 : info.orientation);
             if (previewView != null) {
+                DisplayMetrics metrics = getResources().getDisplayMetrics();
+                adjustPreviewLayout(previewView, Math.min(metrics.widthPixels, metrics.heightPixels),
+                        Math.max(metrics.widthPixels, metrics.heightPixels), frameWidth, frameHeight);
                 camera.setPreviewDisplay(((SurfaceView) previewView).getHolder());
             }
             int bufferSize = frameWidth * frameHeight * ImageFormat.getBitsPerPixel(ImageFormat.NV21) / 8;
@@ -148,7 +157,7 @@ public class Camera1Fragment extends CameraFragment {
 
     @Override
     public Float getFocusDistance() {
-        if (camera == null) {
+        if (camera == null || camera.getParameters().get("focus-distances") == null) {
             return null;
         }
         float[] distances = new float[3];
@@ -158,12 +167,14 @@ public class Camera1Fragment extends CameraFragment {
 
     @Override
     public int getSensorHeight() {
-        return camera == null ? 0 : camera.getParameters().getPictureSize().height;
+        Camera.Size size = camera == null ? null : camera.getParameters().getPictureSize();
+        return size == null ? 0 : size.height;
     }
 
     @Override
     public int getSensorWidth() {
-        return camera == null ? 0 : camera.getParameters().getPictureSize().width;
+        Camera.Size size = camera == null ? null : camera.getParameters().getPictureSize();
+        return size == null ? 0 : size.width;
     }
 
     @Override
@@ -210,22 +221,27 @@ public class Camera1Fragment extends CameraFragment {
         return null;
     }
 
+    /**
+     * Focal length and view angles as the device reports them; those it leaves out are left out.
+     */
     @Override
     public String getLensInfo() {
         if (camera == null) {
             return null;
         }
         Camera.Parameters parameters = camera.getParameters();
+        JSONObject lens = new JSONObject();
         try {
-            return new JSONObject()
-                    .put("focalLength", parameters.getFocalLength())
-                    .put("horizontalViewAngle", parameters.getHorizontalViewAngle())
-                    .put("verticalViewAngle", parameters.getVerticalViewAngle())
-                    .toString();
-        } catch (JSONException e) {
+            for (String key : new String[]{"focal-length", "horizontal-view-angle", "vertical-view-angle"}) {
+                String value = parameters.get(key);
+                if (value != null) {
+                    lens.put(key, Float.parseFloat(value));
+                }
+            }
+        } catch (JSONException | NumberFormatException e) {
             Logger.error(e);
-            return null;
         }
+        return lens.toString();
     }
 
     @Override
