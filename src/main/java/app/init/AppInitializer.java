@@ -7,6 +7,9 @@ import android.content.pm.ProviderInfo;
 import android.os.Bundle;
 
 import androidx.startup.InitializationProvider;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
+import androidx.tracing.Trace;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
@@ -15,8 +18,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import tracing.FutureGetter;
 
 /**
  * Creates each Initializer named in the InitializationProvider's manifest metadata at most once,
@@ -57,7 +58,7 @@ public final class AppInitializer {
 
     public void discoverAndInitialize() {
         try {
-            FutureGetter.beginSection("Startup");
+            Trace.beginSection("Startup");
             ComponentName component = new ComponentName(
                     appContext.getPackageName(), InitializationProvider.class.getName());
             PackageManager pm = appContext.getPackageManager();
@@ -67,10 +68,10 @@ public final class AppInitializer {
             Bundle metadata = info.metaData;
             doInitialize(metadata);
         } catch (PackageManager.NameNotFoundException exception) {
-            throw new InitializationException(exception);
+            throw new StartupException(exception);
         } finally {
             // Runs on success and on failure, so the trace section is always closed.
-            FutureGetter.endSection();
+            Trace.endSection();
         }
     }
 
@@ -79,7 +80,7 @@ public final class AppInitializer {
      * but a class that cannot be found aborts the whole pass.
      */
     public void doInitialize(Bundle metadata) {
-        String startup = appContext.getString(StartupResources.metadataKey);
+        String startup = appContext.getString(androidx.startup.R.string.androidx_startup);
         if (metadata != null) {
             try {
                 // Shared by all roots. It only holds the chain being built, because each class
@@ -106,7 +107,7 @@ public final class AppInitializer {
                     initializeComponent(clazz, classes);
                 }
             } catch (ClassNotFoundException exception) {
-                throw new InitializationException(exception);
+                throw new StartupException(exception);
             }
         }
     }
@@ -125,10 +126,10 @@ public final class AppInitializer {
     }
 
     public final Object initializeComponent(Class clazz, Set initializing) {
-        boolean tracingEnabled = FutureGetter.isEnabled();
+        boolean tracingEnabled = Trace.isEnabled();
         try {
             if (tracingEnabled) {
-                FutureGetter.beginSection(clazz.getSimpleName());
+                Trace.beginSection(clazz.getSimpleName());
             }
             // A class already on the chain means it depends on itself, as in A needs B needs A.
             if (initializing.contains(clazz)) {
@@ -161,14 +162,14 @@ public final class AppInitializer {
                 } catch (Throwable exception) {
                     // Catches every Throwable, so a cycle or a deep failure reaches callers
                     // wrapped once per level of the chain.
-                    throw new InitializationException(exception);
+                    throw new StartupException(exception);
                 }
             } else {
                 component = createdComponents.get(clazz);
             }
             return component;
         } finally {
-            FutureGetter.endSection();
+            Trace.endSection();
         }
     }
 
