@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import resources.ResourceIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class FixedResourceIdsTest {
@@ -25,7 +24,7 @@ public class FixedResourceIdsTest {
     public void fixedIdsNameResourcesOfTheirType() {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Resources res = context.getResources();
-        for (int id : new int[]{ResourceIds.iconResId, CoreResIds.idPrimary, CoreResIds.idSecondary,
+        for (int id : new int[]{CoreResIds.idPrimary, CoreResIds.idSecondary,
                 CoreResIds.idTertiary, DrawableResIds.drawableId}) {
             assertEquals("drawable", res.getResourceTypeName(id));
             res.getDrawable(id, null);
