@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
@@ -163,7 +163,7 @@ public class LaunchTimer implements ActivityLifecycleHook {
     }
 
     @Override
-    public void onActivityFragmentAttached(Activity activity, n_2 fragment) {
+    public void onActivityFragmentAttached(Activity activity, Fragment fragment) {
 
     }
 

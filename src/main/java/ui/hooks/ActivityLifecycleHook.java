@@ -3,7 +3,7 @@ package ui.hooks;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Receives the lifecycle callbacks for an activity; a fragment attachment arrives together with
@@ -11,7 +11,7 @@ import androidx.fragment.app.n_2;
  */
 public interface ActivityLifecycleHook {
     void onActivityPaused(Activity activity);
-    void onActivityFragmentAttached(Activity activity, n_2 fragment);
+    void onActivityFragmentAttached(Activity activity, Fragment fragment);
     void onActivityResumed(Activity activity);
     void onActivityStopped(Activity activity);
     void onActivityDestroyed(Activity activity);

@@ -1,0 +1,4 @@
+package trace;
+
+public final class SessionEndEvent {
+}

@@ -1,0 +1,108 @@
+package app.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.core.util.Consumer;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.apm.insight.LifecycleHookDispatcher;
+
+import event.bus.EventBus;
+import perf.ViewShowEvent;
+import trace.SessionEndEvent;
+import trace.TraceRegistry;
+import trace.TraceSession;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTimerTest {
+    private final List<Object> posted = new ArrayList<>();
+    private final Consumer<Object> subscriber = posted::add;
+    private LifecycleHookDispatcher dispatcher;
+
+    @Before
+    public void install() {
+        EventBus.instance.subscribe(subscriber);
+        dispatcher = LifecycleHookDispatcher.install(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void uninstall() {
+        EventBus.instance.unsubscribe(subscriber);
+        ((Application) RuntimeEnvironment.getApplication()).unregisterActivityLifecycleCallbacks(dispatcher);
+        TraceRegistry.sessions.clear();
+    }
+
+    private void launch() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        LaunchTimer timer = (LaunchTimer) dispatcher.hooks.get(0);
+        long created = System.currentTimeMillis();
+        while (System.currentTimeMillis() <= Math.max(created, timer.startTimeMs)) {
+            Thread.onSpinWait();
+        }
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void viewShownWithinTheThresholdPostsOneViewShowEvent() {
+        TraceSession session = new TraceSession(Activity.class.getCanonicalName());
+        TraceRegistry.sessions.add(session);
+
+        launch();
+
+        assertEquals(2, posted.size());
+        assertTrue(posted.get(0) instanceof SessionEndEvent);
+        ViewShowEvent event = (ViewShowEvent) posted.get(1);
+        assertEquals("activityOnCreateToViewShow", event.metric);
+        assertEquals(Activity.class.getCanonicalName(), event.activityName);
+        assertTrue(event.durationMs > 0 && event.durationMs < LifecycleHookDispatcher.LAUNCH_THRESHOLD_MS);
+        assertTrue(session.endTimeMs > 0);
+    }
+
+    @Test
+    public void disabledTimerPostsNothing() {
+        ((LaunchTimer) dispatcher.hooks.get(0)).enabled = false;
+        launch();
+        assertEquals(0, posted.size());
+    }
+
+    @Test
+    public void hooksReceiveFragmentAttachmentsWithTheirActivity() {
+        List<Object> attached = new ArrayList<>();
+        dispatcher.hooks.add(new LaunchTimer() {
+            @Override
+            public void onActivityFragmentAttached(Activity activity, Fragment fragment) {
+                attached.add(activity);
+                attached.add(fragment);
+            }
+        });
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
+
+        assertEquals(2, attached.size());
+        assertSame(activity, attached.get(0));
+        assertSame(fragment, attached.get(1));
+    }
+}
