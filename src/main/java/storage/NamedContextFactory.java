@@ -2,10 +2,10 @@ package storage;
 
 import android.content.Context;
 
-import inject.Provider;
-import factory.ComponentFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class NamedContextFactory implements ComponentFactory<SqliteStore> {
+public final class NamedContextFactory implements Factory<SqliteStore> {
     public final Provider<Context> contextProvider;
     public final Provider<String> nameProvider;
     public final Provider<Integer> sizeProvider;

@@ -2,11 +2,11 @@ package storage;
 
 import android.content.Context;
 
-import inject.Provider;
-import factory.ComponentFactory;
-import factory.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PackageNameFactory implements ComponentFactory<String> {
+public final class PackageNameFactory implements Factory<String> {
     public final Provider<Context> contextProvider;
 
     public PackageNameFactory(Provider<Context> contextProvider) {

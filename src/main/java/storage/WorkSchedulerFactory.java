@@ -1,10 +1,11 @@
 package storage;
 
 import dispatch.Dispatcher;
-import inject.Provider;
-import factory.ComponentFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import time.Clock;
 
-public final class WorkSchedulerFactory implements ComponentFactory<LogStore> {
+public final class WorkSchedulerFactory implements Factory<LogStore> {
     public final Provider<Dispatcher> executorProvider;
     public final Provider<Dispatcher> handlerProvider;
     public final Provider<Clock> metadataProvider;

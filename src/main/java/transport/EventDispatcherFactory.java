@@ -4,16 +4,16 @@ import scheduling.Scheduler;
 
 import java.util.concurrent.Executor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import storage.EventStore;
 
-import factory.ComponentFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new EventDispatcher and resolves all four providers at that moment.
  */
-public final class EventDispatcherFactory implements ComponentFactory {
+public final class EventDispatcherFactory implements Factory {
 
     public final Provider executorProvider;
     public final Provider eventStoreProvider;

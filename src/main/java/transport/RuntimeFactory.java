@@ -10,19 +10,19 @@ import time.Clock;
 
 import java.util.concurrent.Executor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import storage.Encoder;
 
 import storage.EventStore;
 
-import factory.ComponentFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds an EventPipeline from nine providers. Every get() asks each provider again, so any
  * sharing or caching of the dependencies happens in the providers, not here.
  */
-public final class RuntimeFactory implements ComponentFactory {
+public final class RuntimeFactory implements Factory {
 
     public final Provider contextProvider;
     public final Provider clientProvider;

@@ -1,0 +1,9 @@
+package transport;
+
+public final class EventPayload {
+    public final byte[] bytes;
+
+    public EventPayload(byte[] bytes) {
+        this.bytes = bytes;
+    }
+}
