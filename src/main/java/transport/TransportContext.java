@@ -7,14 +7,4 @@ public final class TransportContext {
     public TransportContext(String name) {
         this.name = name;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TransportContext && name.equals(((TransportContext) other).name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
 }
