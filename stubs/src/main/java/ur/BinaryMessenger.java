@@ -5,6 +5,12 @@ package ur;
 public interface BinaryMessenger {
     void send(String channel, Object message);
 
+    // With no Dart side nothing answers a message, so the reply is null, as when no Dart handler listens.
+    default void send(String channel, Object message, Reply callback) {
+        send(channel, message);
+        callback.reply(null);
+    }
+
     void setMessageHandler(String channel, MessageHandler handler);
 
     interface MessageHandler {

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import app.plugins.PluginRegistrar;
+
 import io.flutter.embedding.engine.FlutterEngine;
 
 public class FlutterActivity extends Activity {
@@ -19,6 +21,7 @@ public class FlutterActivity extends Activity {
     }
 
     public void h(FlutterEngine flutterEngine) {
+        PluginRegistrar.registerPlugins(flutterEngine);
     }
 
     public FlutterEngine getFlutterEngine() {
@@ -27,6 +30,12 @@ public class FlutterActivity extends Activity {
 
     public Context getContext() {
         return this;
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        flutterEngine.systemChannel.sendMemoryPressure();
     }
 
     @Override

@@ -1,0 +1,38 @@
+package io.flutter.plugins.webviewflutter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import io.flutter.embedding.android.FlutterActivity;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewRegistrarTest {
+    @Test
+    public void detachingThePluginUnbindsEveryHostApi() {
+        ActivityController<FlutterActivity> controller = Robolectric.buildActivity(FlutterActivity.class).setup();
+        ir.a_2 messenger = controller.get().getFlutterEngine().l();
+
+        controller.destroy();
+
+        assertTrue(messenger.handlers.keySet().stream().noneMatch(channel -> channel.startsWith("webviewflutter.")));
+    }
+
+    @Test
+    public void aFailedStrongReferenceRemovalIsLoggedWithItsIdentifier() {
+        FlutterActivity activity = Robolectric.buildActivity(FlutterActivity.class).setup().get();
+        WebViewFlutterPlugin plugin = (WebViewFlutterPlugin) activity.getFlutterEngine().t().plugins.get(WebViewFlutterPlugin.class);
+        a_2 instanceManager = plugin.registrar.d();
+
+        instanceManager.b(instanceManager.a(new Object()));
+
+        assertEquals(Collections.singletonList("Failed to remove Dart strong reference with identifier: 0"),
+                ShadowLog.getLogsForTag("PigeonProxyApiRegistrar").stream().map(log -> log.msg).toList());
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Flutter embedding: FlutterLoader, the engine settings built on FlutterJNI and
+// the worker pool.
+package config;
+
+import io.flutter.embedding.engine.FlutterJNI;
+
+import java.util.concurrent.ExecutorService;
+
+public class EngineSettings {
+    public final FlutterJNI flutterJNI;
+    public final ExecutorService executorService;
+
+    public EngineSettings(FlutterJNI flutterJNI, ExecutorService executorService) {
+        this.flutterJNI = flutterJNI;
+        this.executorService = executorService;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the webview plugin's generated API: the host API a0_2; b.b binds its handler on a
+// messenger (null unbinds it).
+package io.flutter.plugins.webviewflutter;
+
+public class a0_2 {
+    public static final a b = new a();
+
+    public static final class a {
+        public void b(ur.BinaryMessenger binaryMessenger, a0_2 api) {
+            HostApis.setUp(binaryMessenger, "a0_2", api);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the webview plugin's generated API: the host API s_2; b.c binds its handler on a
+// messenger (null unbinds it).
+package io.flutter.plugins.webviewflutter;
+
+public class s_2 {
+    public static final a b = new a();
+
+    public static final class a {
+        public void c(ur.BinaryMessenger binaryMessenger, s_2 api) {
+            HostApis.setUp(binaryMessenger, "s_2", api);
+        }
+    }
+}

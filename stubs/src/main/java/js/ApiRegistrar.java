@@ -1,0 +1,12 @@
+// Stands in for the webview plugin's generated API: ApiRegistrar, made for a registrar.
+package js;
+
+import io.flutter.plugins.webviewflutter.d_2;
+
+public class ApiRegistrar {
+    public final d_2 registrar;
+
+    public ApiRegistrar(d_2 registrar) {
+        this.registrar = registrar;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the webview plugin's generated API: FlutterApi, made for a registrar.
+package js;
+
+import io.flutter.plugins.webviewflutter.d_2;
+
+public class FlutterApi {
+    public final d_2 registrar;
+
+    public FlutterApi(d_2 registrar) {
+        this.registrar = registrar;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the webview plugin's generated API: NavigationApi (a type only).
+package js;
+
+public class NavigationApi {
+}
