@@ -4,7 +4,8 @@ package lr;
 public final class a_2 {
     public static class a_3 {
         public String b(String assetFileName) {
-            return "flutter_assets/" + assetFileName;
+            // A path as a URI gives it ("/a.txt") is joined without a doubled separator.
+            return new java.io.File("flutter_assets", assetFileName).getPath();
         }
 
         public String c(String assetFileName, String packageName) {
