@@ -1,12 +1,20 @@
 package core;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.hardware.Camera;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 
 import callback.ResultCallback;
+
+import com.ralnevio.facesdk.LivenessCaptureActivity;
+import com.ralnevio.facesdk.configuration.CameraConfiguration;
 
 import java.lang.ref.Reference;
 import java.util.Locale;
@@ -58,6 +66,27 @@ public final class FaceSdk {
 
     public void handleCancel(Activity activity) {
         Logger.debug("Capture cancelled in " + activity.getClass().getSimpleName());
+    }
+
+    /**
+     * Starts a liveness capture whose result reaches the callback once. Refused (false) while
+     * another capture is active.
+     */
+    public boolean startLivenessCapture(Context context, CameraConfiguration configuration, ResultCallback callback) {
+        if (active) {
+            Logger.warning("A capture is active already");
+            return false;
+        }
+        resultCallback = callback;
+        active = true;
+        Intent intent = new Intent(context, LivenessCaptureActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra("configuration", configuration);
+        intent.putExtra("PermissionGranted", ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
+        intent.putExtra("AnyCameraAvailable", Camera.getNumberOfCameras() > 0);
+        intent.putExtra("serviceUrl", serviceUrl);
+        context.startActivity(intent);
+        return true;
     }
 
     /**

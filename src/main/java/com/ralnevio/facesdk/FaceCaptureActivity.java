@@ -296,7 +296,7 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
         if (this.uiFragment == null) {
             // A custom UI fragment class needs a public no-argument constructor. Any reflection
             // failure is logged and falls back to CameraScreenFragment.
-            if (configuration.getUiFragmentClass() != null) {
+            if (configuration != null && configuration.getUiFragmentClass() != null) {
                 try {
                     this.uiFragment = (CameraBaseFragment) configuration.getUiFragmentClass().getConstructor().newInstance();
                 } catch (NoSuchMethodException | IllegalAccessException | InstantiationException |
@@ -507,9 +507,9 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
                     uiFragment.setTorchVisibility(View.INVISIBLE);
             }
             if (!isFrontCameraOnly())
-                uiFragment.setTorchVisibility(configuration.isLightButtonEnabled() ? View.VISIBLE : View.INVISIBLE);
+                uiFragment.setTorchVisibility(configuration == null || configuration.isLightButtonEnabled() ? View.VISIBLE : View.INVISIBLE);
         }
-        uiFragment.setSwitchVisibility(!configuration.isSwitchCameraEnabled() ? View.INVISIBLE : View.VISIBLE);
+        uiFragment.setSwitchVisibility(configuration != null && !configuration.isSwitchCameraEnabled() ? View.INVISIBLE : View.VISIBLE);
 
         // The theme observer is bound to this activity's lifecycle and also removed explicitly in
         // removeObservers.
