@@ -1,11 +1,13 @@
 package channel
 
 import android.content.Context
+import app.assets.AssetDescriptorProvider
 import app.nativelog.AppLogger
 import app.nativelog.NativeLogManager
 import app.nativelog.NativeLogStarter
 import com.renvitor.qaapp.AixiApplication
 import messaging.MessageTransport
+import plugin.channel.MethodResultReplier
 import ur.i_2
 import ur.j_2
 
@@ -16,27 +18,31 @@ import ur.j_2
 class ChannelInstaller {
     companion object {
         const val CHANNEL = "native_log"
+        const val ASSET_CHANNEL = "asset_descriptor"
 
         fun install(messenger: MessageTransport) {
             j_2(messenger, CHANNEL).setMethodCallHandler { call, result -> onMethodCall(call, result) }
+            j_2(messenger, ASSET_CHANNEL).setMethodCallHandler(AssetDescriptorProvider(lr.a_2.a_3(), AixiApplication.appContext))
         }
 
         @Suppress("UNCHECKED_CAST")
         fun onMethodCall(call: i_2, result: j_2.d_2) {
             val context: Context = AixiApplication.appContext
             val args = call.arguments as? Map<String, *> ?: emptyMap<String, Any?>()
+            // Answers worked out on the log worker reach Dart once, on the main thread.
+            val replier = MethodResultReplier(result, call)
             when (call.method) {
                 "enqueueFlutterJson" -> NativeLogManager.enqueueFlutterJson(call.arguments as String,
                     object : NativeLogManager.FlushCallback {
-                        override fun onSuccess() = result.success(null)
-                        override fun onFailure(exception: Exception) = result.error("enqueueFlutterJson", exception.message, null)
+                        override fun onSuccess() = replier.notifySuccess(null)
+                        override fun onFailure(exception: Exception) = replier.notifyError("enqueueFlutterJson", exception.message, null)
                     })
                 "enqueueMap" -> {
                     NativeLogManager.enqueueMap(args)
                     result.success(null)
                 }
-                "listLogPaths" -> NativeLogManager.listLogPaths { result.success(it) }
-                "flush" -> NativeLogManager.flush { result.success(null) }
+                "listLogPaths" -> NativeLogManager.listLogPaths { replier.notifySuccess(it) }
+                "flush" -> NativeLogManager.flush { replier.notifySuccess(null) }
                 "start" -> {
                     NativeLogStarter.INSTANCE.start(context, call.arguments as String)
                     result.success(null)

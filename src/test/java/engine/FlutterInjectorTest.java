@@ -2,7 +2,7 @@ package engine;
 
 import static org.junit.Assert.assertTrue;
 
-import io.flutter.embedding.android.FlutterActivity;
+import com.renvitor.qaapp.MainActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FlutterInjectorTest {
     @Test
     public void theEngineRunsTasksOnTheInjectorsWorkerThreads() throws Exception {
-        FlutterEngine engine = Robolectric.buildActivity(FlutterActivity.class).setup().get().getFlutterEngine();
+        FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
 
         assertTrue(FlutterInjector.initialized);
         String thread = engine.executorService.submit(() -> Thread.currentThread().getName()).get();

@@ -4,8 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
+import channel.ChannelInstaller;
+import com.renvitor.qaapp.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -14,18 +15,14 @@ import java.util.List;
 import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Job;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ur.i_2;
-import ur.j_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AssetDescriptorProviderTest {
@@ -34,25 +31,8 @@ public class AssetDescriptorProviderTest {
 
     private final List<Object> replies = new ArrayList<>();
 
-    private final j_2.d_2 result = new j_2.d_2() {
-        @Override
-        public void success(Object value) {
-            replies.add(value);
-        }
-
-        @Override
-        public void error(String code, String message, Object details) {
-            replies.add(code);
-        }
-
-        @Override
-        public void notImplemented() {
-            replies.add("notImplemented");
-        }
-    };
-
     // Adds an APK whose only asset is flutter_assets/packages/p/a.txt, stored uncompressed so that openFd can open it.
-    private Context contextWithPackageAsset() throws Exception {
+    private void addPackageAsset() throws Exception {
         File apk = folder.newFile("assets.apk");
         byte[] text = "hello".getBytes(StandardCharsets.UTF_8);
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
@@ -66,34 +46,30 @@ public class AssetDescriptorProviderTest {
             zip.write(text);
             zip.closeEntry();
         }
-        Context context = RuntimeEnvironment.getApplication();
-        context.getAssets().addAssetPath(apk.getPath());
-        return context;
+        RuntimeEnvironment.getApplication().getAssets().addAssetPath(apk.getPath());
     }
 
-    private void call(AssetDescriptorProvider provider, String uri) throws Exception {
-        provider.onMethodCall(new i_2("openDescriptor", uri), result);
-        for (Job child : SequencesKt.asIterable(provider.getJob().getChildren())) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> child.join(continuation));
+    // Calls the asset channel that starting MainActivity installs, as Dart would, and waits for the answer.
+    private Object call(String uri) throws Exception {
+        ir.a_2 messenger = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().l();
+        messenger.deliver(ChannelInstaller.ASSET_CHANNEL, new i_2("openDescriptor", uri), replies::add);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (replies.isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        return ((List<?>) replies.get(0)).get(0);
     }
 
     @Test
     public void aPackageAssetUriOpensThePackagesAsset() throws Exception {
-        AssetDescriptorProvider provider = new AssetDescriptorProvider(new lr.a_2.a_3(), contextWithPackageAsset());
+        addPackageAsset();
 
-        call(provider, "asset:///a.txt?package=p");
-
-        assertArrayEquals("hello".getBytes(StandardCharsets.UTF_8), (byte[]) replies.get(0));
+        assertArrayEquals("hello".getBytes(StandardCharsets.UTF_8), (byte[]) call("asset:///a.txt?package=p"));
     }
 
     @Test
     public void aPathOutsideTheAssetsFolderIsRefused() throws Exception {
-        AssetDescriptorProvider provider = new AssetDescriptorProvider(new lr.a_2.a_3(), contextWithPackageAsset());
-
-        call(provider, "asset:///../../secret.txt");
-
-        assertEquals(List.of("outside_assets"), replies);
+        assertEquals("outside_assets", call("asset:///../../secret.txt?package=p"));
     }
 }

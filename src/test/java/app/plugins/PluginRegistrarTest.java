@@ -3,7 +3,7 @@ package app.plugins;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import io.flutter.embedding.android.FlutterActivity;
+import com.renvitor.qaapp.MainActivity;
 import io.flutter.plugins.webviewflutter.WebViewFlutterPlugin;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,8 +14,8 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class PluginRegistrarTest {
     @Test
-    public void startingTheHostRegistersTheWebviewPluginAndBindsItsHostApis() {
-        FlutterActivity activity = Robolectric.buildActivity(FlutterActivity.class).setup().get();
+    public void startingMainActivityRegistersTheWebviewPluginAndBindsItsHostApis() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertTrue(activity.getFlutterEngine().t().plugins.containsKey(WebViewFlutterPlugin.class));
         long bound = activity.getFlutterEngine().l().handlers.keySet().stream()

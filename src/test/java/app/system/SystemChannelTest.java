@@ -3,7 +3,7 @@ package app.system;
 import static org.junit.Assert.assertEquals;
 
 import android.content.ComponentCallbacks2;
-import io.flutter.embedding.android.FlutterActivity;
+import com.renvitor.qaapp.MainActivity;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SystemChannelTest {
     @Test
     public void trimMemorySendsMemoryPressureOnTheSystemChannel() {
-        FlutterActivity activity = Robolectric.buildActivity(FlutterActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         activity.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
 

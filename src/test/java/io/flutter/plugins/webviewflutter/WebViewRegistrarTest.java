@@ -3,7 +3,7 @@ package io.flutter.plugins.webviewflutter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import io.flutter.embedding.android.FlutterActivity;
+import com.renvitor.qaapp.MainActivity;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLog;
 public class WebViewRegistrarTest {
     @Test
     public void detachingThePluginUnbindsEveryHostApi() {
-        ActivityController<FlutterActivity> controller = Robolectric.buildActivity(FlutterActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ir.a_2 messenger = controller.get().getFlutterEngine().l();
 
         controller.destroy();
@@ -26,7 +26,7 @@ public class WebViewRegistrarTest {
 
     @Test
     public void aFailedStrongReferenceRemovalIsLoggedWithItsIdentifier() {
-        FlutterActivity activity = Robolectric.buildActivity(FlutterActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         WebViewFlutterPlugin plugin = (WebViewFlutterPlugin) activity.getFlutterEngine().t().plugins.get(WebViewFlutterPlugin.class);
         a_2 instanceManager = plugin.registrar.d();
 
