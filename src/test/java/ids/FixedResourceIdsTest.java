@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
+import resources.ResourceIds;
+
 import ids.core.CoreResIds;
 import ids.widget.DrawableResIds;
 import ids.widget.LayoutResIds;
@@ -24,7 +26,7 @@ public class FixedResourceIdsTest {
     public void fixedIdsNameResourcesOfTheirType() {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Resources res = context.getResources();
-        for (int id : new int[]{CoreResIds.idPrimary, CoreResIds.idSecondary,
+        for (int id : new int[]{ResourceIds.iconResId, CoreResIds.idPrimary, CoreResIds.idSecondary,
                 CoreResIds.idTertiary, DrawableResIds.drawableId}) {
             assertEquals("drawable", res.getResourceTypeName(id));
             res.getDrawable(id, null);

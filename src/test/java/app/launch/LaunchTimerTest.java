@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.core.util.Consumer;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.apm.insight.ApmInsight;
 import com.bytedance.apm.insight.LifecycleHookDispatcher;
 
 import event.bus.EventBus;
@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 
@@ -41,15 +40,15 @@ public class LaunchTimerTest {
     private LifecycleHookDispatcher dispatcher;
 
     @Before
-    public void install() {
+    public void subscribe() {
         EventBus.instance.subscribe(subscriber);
-        dispatcher = LifecycleHookDispatcher.install(RuntimeEnvironment.getApplication());
+        // Installed by the application's start (AixiApplication.onCreate -> ApmInsight.init).
+        dispatcher = ApmInsight.getInstance().lifecycleHooks;
     }
 
     @After
-    public void uninstall() {
+    public void unsubscribe() {
         EventBus.instance.unsubscribe(subscriber);
-        ((Application) RuntimeEnvironment.getApplication()).unregisterActivityLifecycleCallbacks(dispatcher);
         TraceRegistry.sessions.clear();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for ByteDance APM Insight: init records the context; nothing is sent.
+// Stand-in for ByteDance APM Insight: init records the context and installs the lifecycle hooks; nothing is sent.
 package com.bytedance.apm.insight;
 
 import android.content.Context;
@@ -6,6 +6,7 @@ import android.content.Context;
 public class ApmInsight {
     private static final ApmInsight INSTANCE = new ApmInsight();
     public Context context;
+    public LifecycleHookDispatcher lifecycleHooks;
 
     public static ApmInsight getInstance() {
         return INSTANCE;
@@ -13,5 +14,6 @@ public class ApmInsight {
 
     public void init(Context context) {
         this.context = context;
+        this.lifecycleHooks = LifecycleHookDispatcher.install(context);
     }
 }
