@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,12 @@ public class RTCCallTest {
         OverlayManager.instance = null;
         app = RuntimeEnvironment.getApplication();
         main = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    // An overlay left showing would be dismissed by the next test's MainActivity, on a window of this test.
+    @After
+    public void tearDown() {
+        OverlayManager.instance = null;
     }
 
     private void callFromDart(String method, Map<String, Object> arguments) {

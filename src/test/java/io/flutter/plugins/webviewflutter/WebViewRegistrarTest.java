@@ -19,7 +19,7 @@ public class WebViewRegistrarTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ir.a_2 messenger = controller.get().getFlutterEngine().l();
 
-        controller.destroy();
+        controller.pause().stop().destroy();
 
         assertTrue(messenger.handlers.keySet().stream().noneMatch(channel -> channel.startsWith("webviewflutter.")));
     }
