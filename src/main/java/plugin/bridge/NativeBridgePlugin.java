@@ -10,7 +10,10 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import core.FaceSdk;
+
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
@@ -68,9 +71,24 @@ public final class NativeBridgePlugin implements FlutterPlugin, j_2.c_2 {
                 showOverlay((String) args.get("faceUrl"), (String) args.get("nick"), Boolean.TRUE.equals(args.get("isVideo")));
                 result.success(null);
                 break;
+            case "startLivenessCapture":
+                startLivenessCapture(result);
+                break;
             default:
                 result.notImplemented();
         }
+    }
+
+    // Answers with the capture's result: its encrypted result, or the name of its error.
+    public final void startLivenessCapture(j_2.d_2 result) {
+        boolean started = FaceSdk.getInstance().startLivenessCapture(context, null, capture -> {
+            Map<String, Object> answer = new HashMap<>();
+            answer.put("encryptedResult", capture.getEncryptedResult());
+            answer.put("error", capture.getError() != null ? capture.getError().getCode().name() : null);
+            result.success(answer);
+        });
+        if (!started)
+            result.error("active", "A face capture is running already", null);
     }
 
     public final IWXAPI wxApi() {

@@ -17,6 +17,7 @@ import android.view.View;
 
 import app.camera.Camera1Fragment;
 
+import com.renvitor.qaapp.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import core.FaceSdk;
@@ -28,6 +29,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -43,7 +45,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowMediaCodec;
 
+import plugin.bridge.NativeBridgePlugin;
+
 import result.Result;
+
+import ur.i_2;
 
 import video.VideoEncoder;
 
@@ -213,6 +219,25 @@ public class LivenessCaptureActivityTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void startFromDartAnswersWithTheCaptureResult() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<Object> replies = new ArrayList<>();
+        main.getFlutterEngine().l().deliver(NativeBridgePlugin.CHANNEL, new i_2("startLivenessCapture", null), replies::add);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        while (intent != null && !LivenessCaptureActivity.class.getName().equals(intent.getComponent().getClassName()))
+            intent = shadowOf(app).getNextStartedActivity();
+        activity = Robolectric.buildActivity(LivenessCaptureActivity.class, intent).setup().get();
+        idle();
+        assertTrue(replies.isEmpty());
+
+        activity.onBackPressed();
+
+        Map<?, ?> answer = (Map<?, ?>) ((List<?>) replies.get(0)).get(0);
+        assertEquals("CANCELLED", answer.get("error"));
+        assertEquals(1, replies.size());
     }
 
     @Test
