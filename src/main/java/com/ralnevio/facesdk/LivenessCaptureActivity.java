@@ -69,6 +69,9 @@ public class LivenessCaptureActivity extends FaceCaptureActivity implements Capt
     }
 
     public void startSession() {
+        // A session cut short by a camera restart closes its video before the next one starts.
+        if (videoEncoder != null)
+            videoEncoder.finish();
         sessionParams = new SessionParams(UUID.randomUUID().toString());
         if (startNewSession())
             sessionCompleted = false;
