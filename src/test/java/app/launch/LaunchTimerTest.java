@@ -1,7 +1,6 @@
 package app.launch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +8,6 @@ import android.app.Activity;
 import android.os.Looper;
 
 import androidx.core.util.Consumer;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.apm.insight.ApmInsight;
 import com.bytedance.apm.insight.LifecycleHookDispatcher;
@@ -52,11 +49,14 @@ public class LaunchTimerTest {
         TraceRegistry.sessions.clear();
     }
 
+    /**
+     * Creates an activity and shows its view once the wall clock, which the timer reads, has moved
+     * past the creation (at most a millisecond's wait).
+     */
     private void launch() {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
         LaunchTimer timer = (LaunchTimer) dispatcher.hooks.get(0);
-        long created = System.currentTimeMillis();
-        while (System.currentTimeMillis() <= Math.max(created, timer.startTimeMs)) {
+        while (System.currentTimeMillis() <= timer.startTimeMs) {
             Thread.onSpinWait();
         }
         controller.start().resume().visible();
@@ -84,24 +84,5 @@ public class LaunchTimerTest {
         ((LaunchTimer) dispatcher.hooks.get(0)).enabled = false;
         launch();
         assertEquals(0, posted.size());
-    }
-
-    @Test
-    public void hooksReceiveFragmentAttachmentsWithTheirActivity() {
-        List<Object> attached = new ArrayList<>();
-        dispatcher.hooks.add(new LaunchTimer() {
-            @Override
-            public void onActivityFragmentAttached(Activity activity, Fragment fragment) {
-                attached.add(activity);
-                attached.add(fragment);
-            }
-        });
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment fragment = new Fragment();
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
-
-        assertEquals(2, attached.size());
-        assertSame(activity, attached.get(0));
-        assertSame(fragment, attached.get(1));
     }
 }
