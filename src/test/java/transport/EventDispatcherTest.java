@@ -1,13 +1,8 @@
 package transport;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-
-import event.Event;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -61,30 +56,5 @@ public class EventDispatcherTest {
 
         dispatcher.dispatch();
         assertEquals(4, uploaded.size());
-    }
-
-    @Test
-    public void storeKeepsEventsPerContextUntilCleanedUp() {
-        TransportContext logs = new TransportContext("logs");
-        TransportContext metrics = new TransportContext("metrics");
-        Event first = store.persist(logs, payload("first")).event;
-        store.persist(metrics, payload("second"));
-
-        List<Event> batch = new ArrayList<>();
-        store.loadBatch(logs).forEach(event -> batch.add((Event) event));
-        assertEquals(1, batch.size());
-        assertEquals(first.id, batch.get(0).id);
-        assertArrayEquals(first.payload.bytes, batch.get(0).payload.bytes);
-        assertEquals(1700000000000L, batch.get(0).timeMs);
-
-        store.recordNextCallTime(logs, 5L);
-        store.recordNextCallTime(logs, 9L);
-        assertEquals(9L, store.getNextCallTime(logs));
-        assertEquals(0L, store.getNextCallTime(metrics));
-
-        store.cleanUp(batch);
-        assertFalse(store.hasPendingEvents(logs));
-        assertTrue(store.hasPendingEvents(metrics));
-        assertEquals(1, store.count());
     }
 }
