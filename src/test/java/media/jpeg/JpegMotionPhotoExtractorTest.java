@@ -145,7 +145,7 @@ public class JpegMotionPhotoExtractorTest {
                 + "<rdf:Description xmlns:GCamera=\"http://ns.google.com/photos/1.0/camera/\""
                 + " GCamera:MicroVideo=\"1\" GCamera:MicroVideoOffset=\"136\"/></rdf:RDF></x:xmpmeta>";
         assertTrue(new JpegMotionPhotoExtractor().sniff(new ByteInput(jpeg(microVideo, new byte[136]), 0)));
-        assertEquals(864, MotionPhotoXmp.parserFor(microVideo).parse(1000).motionPhotoStartOffset);
-        assertNull(MotionPhotoXmp.parserFor(containerXmp(100).replace("Camera:MotionPhoto=\"1\"", "")));
+        assertEquals(864, JpegMotionPhotoExtractor.parseXmpMetadata(microVideo, 1000).motionPhotoStartOffset);
+        assertNull(JpegMotionPhotoExtractor.parseXmpMetadata(containerXmp(100).replace("Camera:MotionPhoto=\"1\"", ""), 1000));
     }
 }
