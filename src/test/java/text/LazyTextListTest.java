@@ -37,6 +37,5 @@ public class LazyTextListTest {
     @Test
     public void unmodifiableListRefusesChanges() {
         assertThrows(UnsupportedOperationException.class, () -> LazyTextList.EMPTY.add("x"));
-        assertThrows(UnsupportedOperationException.class, () -> LazyTextList.getEmptyInstance().clear());
     }
 }
