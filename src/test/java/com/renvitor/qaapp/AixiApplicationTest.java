@@ -15,6 +15,7 @@ import app.nativelog.NativeLogManager;
 import com.apm.insight.log.VLog;
 import com.bytedance.apm.insight.ApmInsight;
 import com.umeng.commonsdk.UMConfigure;
+import com.xitong.xtapp.VestAnchorRuntimeTest;
 
 import io.hashing.telemetry.edge.VestAnchorRegistry;
 
@@ -60,6 +61,8 @@ public class AixiApplicationTest {
 
     @Test
     public void startInitsSdksAndLogsTracksActivityAndWarmsUpFiveSecondsLater() {
+        // Runs the warm-up of Robolectric's own start of the application, so only this start's remains.
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         app.onCreate();
         assertSame(app, AixiApplication.appContext);
         assertSame(app, ApmInsight.getInstance().context);
@@ -77,7 +80,7 @@ public class AixiApplicationTest {
         ShadowLooper.idleMainLooper(4900, TimeUnit.MILLISECONDS);
         assertEquals(touches, VestAnchorRegistry.INSTANCE.touchCount());
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertTrue(VestAnchorRegistry.INSTANCE.touchCount() > touches);
+        assertEquals(touches + VestAnchorRuntimeTest.ENTRY_POINTS, VestAnchorRegistry.INSTANCE.touchCount());
         assertFalse(ShadowProcess.wasKilled(Process.myPid()));
     }
 

@@ -14,7 +14,7 @@ public class VestAnchorRuntimeTest {
     /**
      * 257 singletons' INSTANCE.touch() and 35 Kotlin keys' Companion.touch().
      */
-    private static final int ENTRY_POINTS = 292;
+    public static final int ENTRY_POINTS = 292;
     /**
      * Insertion-ordered maps make the fold the same in every process.
      */
