@@ -2,7 +2,6 @@ package io.flutter.face;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,10 +97,11 @@ public class RTCCallTest {
         assertEquals("Bob", ((TextView) view.findViewById(R.id.user_nick)).getText().toString());
         TextView message = view.findViewById(R.id.user_msg_preview);
         assertEquals("邀请你视频通话", message.getText().toString());
-        assertNotNull(message.getCompoundDrawables()[0]);
+        assertEquals(R.drawable.ic_call_video, shadowOf(message.getCompoundDrawables()[0]).getCreatedFromResId());
 
         showOverlay("Bob", false);
         assertEquals("邀请你语音通话", message.getText().toString());
+        assertEquals(R.drawable.ic_call_audio, shadowOf(message.getCompoundDrawables()[0]).getCreatedFromResId());
     }
 
     @Test
