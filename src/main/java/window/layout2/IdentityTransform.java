@@ -18,7 +18,7 @@ public final class IdentityTransform extends dt.n_2 implements ct.l_2 {
 
     @Override
     public Object invoke(Object o) {
-        // Any argument that is not a MetricsCalculator throws ClassCastException here; null passes
+        // Any argument that is not a WindowMetricsCalculator throws ClassCastException here; null passes
         // through.
         return identity((WindowMetricsCalculator) o);
     }
