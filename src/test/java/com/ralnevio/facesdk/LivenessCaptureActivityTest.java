@@ -57,10 +57,22 @@ import video.VideoEncoder;
 public class LivenessCaptureActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Result> results = new ArrayList<>();
+    private final CompletableFuture<String> uploadQuery = new CompletableFuture<>();
+    private final CompletableFuture<Integer> uploadLength = new CompletableFuture<>();
     private LivenessCaptureActivity activity;
+    private HttpServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws IOException {
+        // The face service: every completed capture uploads its video here.
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/liveness/video", exchange -> {
+            uploadLength.complete(exchange.getRequestBody().readAllBytes().length);
+            uploadQuery.complete(exchange.getRequestURI().getQuery());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
@@ -72,11 +84,12 @@ public class LivenessCaptureActivityTest {
         ShadowMediaCodec.addEncoder(VideoEncoder.MIME_TYPE, new ShadowMediaCodec.CodecConfig(1 << 20, 1 << 20, (in, out) -> out.put(in)));
         FaceSdk.getInstance().active = false;
         FaceSdk.getInstance().resultCallback = null;
-        FaceSdk.getInstance().serviceUrl = null;
+        FaceSdk.getInstance().serviceUrl = "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     @After
     public void tearDown() {
+        server.stop(0);
         ShadowMediaCodec.clearCodecs();
         ShadowCamera.clearCameraInfo();
     }
@@ -193,32 +206,17 @@ public class LivenessCaptureActivityTest {
 
     @Test
     public void livenessVideoReachesTheServerWithItsSessionAndSize() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        CompletableFuture<String> query = new CompletableFuture<>();
-        CompletableFuture<Integer> length = new CompletableFuture<>();
-        server.createContext("/liveness/video", exchange -> {
-            length.complete(exchange.getRequestBody().readAllBytes().length);
-            query.complete(exchange.getRequestURI().getQuery());
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.start();
-        try {
-            FaceSdk.getInstance().serviceUrl = "http://127.0.0.1:" + server.getAddress().getPort();
-            start();
-            Camera1Fragment camera = (Camera1Fragment) activity.cameraFragment;
-            String session = activity.sessionParams.sessionId;
-            for (int i = 0; i < 30 && results.isEmpty(); i++)
-                frame(128);
+        start();
+        Camera1Fragment camera = (Camera1Fragment) activity.cameraFragment;
+        String session = activity.sessionParams.sessionId;
+        for (int i = 0; i < 30 && results.isEmpty(); i++)
+            frame(128);
 
-            String sent = query.get(10, TimeUnit.SECONDS);
-            assertTrue(sent, sent.contains("sessionId=" + session));
-            assertTrue(sent, sent.contains("parentSessionId=" + activity.captureId));
-            assertTrue(sent, sent.contains("width=" + camera.frameWidth + "&height=" + camera.frameHeight));
-            assertTrue(length.get(10, TimeUnit.SECONDS) > 0);
-        } finally {
-            server.stop(0);
-        }
+        String sent = uploadQuery.get(10, TimeUnit.SECONDS);
+        assertTrue(sent, sent.contains("sessionId=" + session));
+        assertTrue(sent, sent.contains("parentSessionId=" + activity.captureId));
+        assertTrue(sent, sent.contains("width=" + camera.frameWidth + "&height=" + camera.frameHeight));
+        assertTrue(uploadLength.get(10, TimeUnit.SECONDS) > 0);
     }
 
     @Test
