@@ -7,11 +7,6 @@ import io.flutter.embedding.engine.FlutterJNI;
 import java.util.concurrent.ExecutorService;
 
 public class EngineSettings {
-    public final FlutterJNI flutterJNI;
-    public final ExecutorService executorService;
-
     public EngineSettings(FlutterJNI flutterJNI, ExecutorService executorService) {
-        this.flutterJNI = flutterJNI;
-        this.executorService = executorService;
     }
 }

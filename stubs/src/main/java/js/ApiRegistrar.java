@@ -4,9 +4,6 @@ package js;
 import io.flutter.plugins.webviewflutter.d_2;
 
 public class ApiRegistrar {
-    public final d_2 registrar;
-
     public ApiRegistrar(d_2 registrar) {
-        this.registrar = registrar;
     }
 }

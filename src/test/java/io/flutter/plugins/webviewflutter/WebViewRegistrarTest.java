@@ -18,6 +18,7 @@ public class WebViewRegistrarTest {
     public void detachingThePluginUnbindsEveryHostApi() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ir.a_2 messenger = controller.get().getFlutterEngine().l();
+        assertEquals(24, messenger.handlers.keySet().stream().filter(channel -> channel.startsWith("webviewflutter.")).count());
 
         controller.pause().stop().destroy();
 
@@ -30,9 +31,9 @@ public class WebViewRegistrarTest {
         WebViewFlutterPlugin plugin = (WebViewFlutterPlugin) activity.getFlutterEngine().t().plugins.get(WebViewFlutterPlugin.class);
         a_2 instanceManager = plugin.registrar.d();
 
-        instanceManager.b(instanceManager.a(new Object()));
+        instanceManager.b(7);
 
-        assertEquals(Collections.singletonList("Failed to remove Dart strong reference with identifier: 0"),
+        assertEquals(Collections.singletonList("Failed to remove Dart strong reference with identifier: 7"),
                 ShadowLog.getLogsForTag("PigeonProxyApiRegistrar").stream().map(log -> log.msg).toList());
     }
 }

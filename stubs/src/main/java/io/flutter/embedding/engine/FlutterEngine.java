@@ -22,7 +22,7 @@ public class FlutterEngine {
 
     public FlutterEngine(Context context) {
         plugins = new PluginRegistry(new FlutterPlugin.FlutterPluginBinding(
-                context.getApplicationContext(), dartExecutor, new lr.a_2.a_3()));
+                context.getApplicationContext(), dartExecutor));
     }
 
     public PluginRegistry t() {

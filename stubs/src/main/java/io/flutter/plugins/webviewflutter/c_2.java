@@ -2,10 +2,7 @@
 package io.flutter.plugins.webviewflutter;
 
 public class c_2 implements ur.Codec {
-    public final d_2 registrar;
-
     public c_2(d_2 registrar) {
-        this.registrar = registrar;
     }
 
     @Override

@@ -13,12 +13,10 @@ public interface FlutterPlugin {
     final class FlutterPluginBinding {
         private final Context applicationContext;
         private final BinaryMessenger binaryMessenger;
-        private final lr.a_2.a_3 flutterAssets;
 
-        public FlutterPluginBinding(Context applicationContext, BinaryMessenger binaryMessenger, lr.a_2.a_3 flutterAssets) {
+        public FlutterPluginBinding(Context applicationContext, BinaryMessenger binaryMessenger) {
             this.applicationContext = applicationContext;
             this.binaryMessenger = binaryMessenger;
-            this.flutterAssets = flutterAssets;
         }
 
         public Context getApplicationContext() {
@@ -27,10 +25,6 @@ public interface FlutterPlugin {
 
         public BinaryMessenger getBinaryMessenger() {
             return binaryMessenger;
-        }
-
-        public lr.a_2.a_3 getFlutterAssets() {
-            return flutterAssets;
         }
     }
 }
