@@ -1,7 +1,5 @@
 package com.ralnevio.common.customization;
 
-import android.content.Context;
-import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -11,9 +9,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Fills the capture screen's top and bottom areas from the host app's layout JSON:
- * {"top": [item, ...], "bottom": [item, ...]}, each item {"type": "text" | "close", "text": ...,
- * "color": "#rrggbb"}. A "close" item is a button that closes the capture.
+ * Fills the capture screen's top and bottom areas from the layout JSON: {"top": [item, ...],
+ * "bottom": [item, ...]}, each item {"type": "text" | "close", "text": ...}. A "close" item is a
+ * button that closes the capture.
  */
 public final class CustomizationHelper {
     private CustomizationHelper() {
@@ -26,26 +24,12 @@ public final class CustomizationHelper {
 
     private static void fill(ViewGroup parent, JSONArray items, View.OnClickListener closeListener) {
         parent.removeAllViews();
-        if (items == null) {
-            return;
-        }
-        Context context = parent.getContext();
-        for (int i = 0; i < items.length(); i++) {
+        for (int i = 0; items != null && i < items.length(); i++) {
             JSONObject item = items.optJSONObject(i);
-            if (item == null) {
-                continue;
-            }
-            TextView view;
-            if ("close".equals(item.optString("type"))) {
-                view = new Button(context);
+            TextView view = "close".equals(item.optString("type")) ? new Button(parent.getContext()) : new TextView(parent.getContext());
+            if (view instanceof Button)
                 view.setOnClickListener(closeListener);
-            } else {
-                view = new TextView(context);
-            }
             view.setText(item.optString("text"));
-            if (item.has("color")) {
-                view.setTextColor(Color.parseColor(item.optString("color")));
-            }
             parent.addView(view);
         }
     }
