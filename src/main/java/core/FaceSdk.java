@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.res.Configuration;
 import android.hardware.Camera;
 
 import androidx.core.content.ContextCompat;
@@ -17,7 +16,6 @@ import com.ralnevio.facesdk.LivenessCaptureActivity;
 import com.ralnevio.facesdk.configuration.CameraConfiguration;
 
 import java.lang.ref.Reference;
-import java.util.Locale;
 
 import log.Logger;
 
@@ -53,15 +51,10 @@ public final class FaceSdk {
     }
 
     /**
-     * The string in the given language tag, or in the context's own locale when it is null.
+     * The string in the context's own locale; every caller passes no language.
      */
     public String getLocalizedString(Context context, String language, int resId) {
-        if (language == null) {
-            return context.getString(resId);
-        }
-        Configuration configuration = new Configuration(context.getResources().getConfiguration());
-        configuration.setLocale(Locale.forLanguageTag(language));
-        return context.createConfigurationContext(configuration).getString(resId);
+        return context.getString(resId);
     }
 
     public void handleCancel(Activity activity) {

@@ -27,8 +27,6 @@ public final class VideoEncoder {
     public static final String MIME_TYPE = "video/avc";
     public static final int TIMEOUT_US = 10000;
 
-    public final Context context;
-    public final boolean recordingEnabled;
     public final String path;
     public int videoWidth;
     public int videoHeight;
@@ -42,8 +40,6 @@ public final class VideoEncoder {
     public long startTimeNs;
 
     public VideoEncoder(Context context, boolean recordingEnabled, String path) {
-        this.context = context;
-        this.recordingEnabled = recordingEnabled;
         this.path = path;
     }
 
