@@ -89,6 +89,9 @@ public class LivenessCaptureActivityTest {
 
     @After
     public void tearDown() {
+        FaceSdk.getInstance().active = false;
+        FaceSdk.getInstance().resultCallback = null;
+        FaceSdk.getInstance().serviceUrl = null;
         server.stop(0);
         ShadowMediaCodec.clearCodecs();
         ShadowCamera.clearCameraInfo();
