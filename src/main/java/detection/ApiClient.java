@@ -1,9 +1,9 @@
 package detection;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -32,14 +32,23 @@ public final class ApiClient {
 
     /**
      * Sends the video as the body of a POST to {serviceUrl}/liveness/video, with the session and
-     * the video format as query parameters.
+     * the video format as query parameters. The video is read now, so a later session that
+     * rewrites the file before the upload runs does not change what this session sends.
      */
     public void uploadLivenessVideo(File file, int width, int height, String sessionId, String parentSessionId, int fps) {
+        byte[] video = new byte[(int) file.length()];
+        try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
+            in.readFully(video);
+        } catch (IOException e) {
+            if (errorListener != null)
+                errorListener.onError(e);
+            return;
+        }
         executor.execute(() -> {
             try {
                 String query = "sessionId=" + encode(sessionId) + "&parentSessionId=" + encode(parentSessionId)
                         + "&width=" + width + "&height=" + height + "&fps=" + fps;
-                upload(new URL(serviceUrl + "/liveness/video?" + query), file);
+                upload(new URL(serviceUrl + "/liveness/video?" + query), video);
             } catch (IOException e) {
                 if (errorListener != null)
                     errorListener.onError(e);
@@ -47,23 +56,21 @@ public final class ApiClient {
         });
     }
 
-    private void upload(URL url, File file) throws IOException {
+    private void upload(URL url, byte[] video) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         try {
-            long length = file.length();
+            int length = video.length;
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "video/mp4");
             connection.setFixedLengthStreamingMode(length);
-            try (InputStream in = new FileInputStream(file); OutputStream out = connection.getOutputStream()) {
-                byte[] buffer = new byte[8192];
-                long sent = 0;
-                int read;
-                while ((read = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, read);
+            try (OutputStream out = connection.getOutputStream()) {
+                for (int sent = 0; sent < length; ) {
+                    int read = Math.min(8192, length - sent);
+                    out.write(video, sent, read);
                     sent += read;
                     if (progressListener != null)
-                        progressListener.onProgress((int) (sent * 100 / length));
+                        progressListener.onProgress((int) ((long) sent * 100 / length));
                 }
             }
             int code = connection.getResponseCode();
