@@ -39,7 +39,7 @@ public final class NotificationHelper {
             Intent intent = new Intent(context, MainActivity.class);
             intent.putExtra("RTCCall", 1);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            PendingIntent pi = PendingIntent.getActivity(context, 0, intent,
+            PendingIntent pi = PendingIntent.getActivity(context, 1, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             return new NotificationCompat.Builder(context, channelId)
                     .setSmallIcon(ResourceIds.iconResId)

@@ -111,7 +111,12 @@ public final class NativeBridgePlugin implements FlutterPlugin, j_2.c_2 {
         req.path = path;
         req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         pendingResult = result;
-        return wxApi().sendReq(req);
+        if (wxApi().sendReq(req))
+            return true;
+        // A refused request reaches no WXEntryActivity, so it is answered here.
+        pendingResult = null;
+        result.success(false);
+        return false;
     }
 
     public final void startRTCService(String content) {

@@ -23,22 +23,30 @@ public class j_2 {
             messenger.setMessageHandler(name, null);
             return;
         }
-        messenger.setMessageHandler(name, (message, reply) -> handler.onMethodCall((i_2) message, new d_2() {
-            @Override
-            public void success(Object result) {
-                reply.reply(Collections.singletonList(result));
-            }
+        messenger.setMessageHandler(name, (message, reply) -> {
+            d_2 result = new d_2() {
+                @Override
+                public void success(Object result) {
+                    reply.reply(Collections.singletonList(result));
+                }
 
-            @Override
-            public void error(String errorCode, String errorMessage, Object errorDetails) {
-                reply.reply(Arrays.asList(errorCode, errorMessage, errorDetails));
-            }
+                @Override
+                public void error(String errorCode, String errorMessage, Object errorDetails) {
+                    reply.reply(Arrays.asList(errorCode, errorMessage, errorDetails));
+                }
 
-            @Override
-            public void notImplemented() {
-                reply.reply(null);
+                @Override
+                public void notImplemented() {
+                    reply.reply(null);
+                }
+            };
+            // A handler that throws is answered with an error, and the channel goes on.
+            try {
+                handler.onMethodCall((i_2) message, result);
+            } catch (RuntimeException e) {
+                result.error("error", e.getMessage(), null);
             }
-        }));
+        });
     }
 
     public interface c_2 {

@@ -9,9 +9,14 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+
+import app.launch.LaunchTimer;
+import com.bytedance.apm.insight.ApmInsight;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import perf.ViewShowEvent;
 import plugin.bridge.NativeBridgePlugin;
 import ur.i_2;
 
@@ -56,5 +62,32 @@ public class MainActivityTest {
 
         controller.newIntent(new Intent(app, MainActivity.class).putExtra("MsgUserId", 0));
         assertEquals(3, sentToDart(controller.get()).size());
+    }
+
+    @Test
+    public void aDartCallWithAWrongArgumentTypeIsAnsweredWithAnErrorAndTheBridgeGoesOn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<Object> replies = new ArrayList<>();
+
+        activity.getFlutterEngine().l().deliver(NativeBridgePlugin.CHANNEL, new i_2("wxLogin", Map.of("state", 5)), replies::add);
+        activity.getFlutterEngine().l().deliver(NativeBridgePlugin.CHANNEL, new i_2("wxLogin", Map.of("state", "s")), replies::add);
+
+        assertEquals("error", ((List<?>) replies.get(0)).get(0));
+        assertEquals(List.of(true), replies.get(1));
+    }
+
+    @Test
+    public void shownActivityLeavesOneLaunchTimingWithTheApm() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        LaunchTimer timer = (LaunchTimer) ApmInsight.getInstance().lifecycleHooks.hooks.get(0);
+        while (System.currentTimeMillis() <= timer.startTimeMs) {
+            Thread.onSpinWait();
+        }
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<ViewShowEvent> timings = ApmInsight.getInstance().viewShowTimings;
+        assertEquals(1, timings.size());
+        assertEquals(MainActivity.class.getCanonicalName(), timings.get(0).activityName);
     }
 }

@@ -1,6 +1,7 @@
 package com.renvitor.qaapp.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -64,5 +65,16 @@ public class WXEntryActivityTest {
 
         assertEquals(List.of(List.of(true), List.of(false)), replies);
         assertTrue(entry.isFinishing());
+    }
+
+    @Test
+    public void miniProgramLaunchWithoutUserNameIsAnsweredFalseAtOnce() {
+        a_2 messenger = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().l();
+        List<Object> replies = new ArrayList<>();
+
+        messenger.deliver(NativeBridgePlugin.CHANNEL, new i_2("launchMiniProgram", Map.of("path", "pages/index")), replies::add);
+
+        assertEquals(List.of(List.of(false)), replies);
+        assertNull(NativeBridgePlugin.pendingResult);
     }
 }
