@@ -3,6 +3,8 @@ package channel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+
 import app.nativelog.NativeLogManager;
 
 import com.renvitor.qaapp.AixiApplication;
@@ -53,7 +55,9 @@ public class ChannelInstallerTest {
     }
 
     private void callFromDart(String method, Object arguments) throws Exception {
-        messenger.deliver(ChannelInstaller.CHANNEL, new i_2(method, arguments), replies::add);
+        // A reply that reaches Dart off the main thread is recorded as such.
+        messenger.deliver(ChannelInstaller.CHANNEL, new i_2(method, arguments),
+                reply -> replies.add(Looper.myLooper() == Looper.getMainLooper() ? reply : "off main"));
         drain();
     }
 
@@ -80,5 +84,6 @@ public class ChannelInstallerTest {
         List<?> paths = (List<?>) ((List<?>) replies.get(0)).get(0);
         assertEquals(1, paths.size());
         assertEquals(NativeLogManager.nativeLogDir(app), new File((String) paths.get(0)).getParentFile());
+        assertTrue(((String) paths.get(0)).endsWith("_000.jsonl"));
     }
 }

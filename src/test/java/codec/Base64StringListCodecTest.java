@@ -6,13 +6,13 @@ import static org.junit.Assert.assertThrows;
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InvalidClassException;
 import java.io.ObjectOutputStream;
 import java.io.StreamCorruptedException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.List;
 
 import org.junit.Test;
@@ -24,9 +24,10 @@ public class Base64StringListCodecTest {
     private final StringListCodec codec = new Base64StringListCodec();
 
     @Test
-    public void listRoundTripsThroughBase64() {
+    public void listsRoundTripThroughBase64() {
         String encoded = codec.encodeList(new ArrayList<>(Arrays.asList("a", "b")));
         assertEquals(Arrays.asList("a", "b"), codec.decodeList(encoded));
+        assertEquals(Arrays.asList("c", "d"), codec.decodeList(codec.encodeList(new LinkedList<>(Arrays.asList("c", "d")))));
     }
 
     @Test
@@ -39,6 +40,6 @@ public class Base64StringListCodecTest {
         out.writeObject(new HashMap<String, String>());
         out.flush();
         String map = Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT);
-        assertThrows(InvalidClassException.class, () -> codec.decodeList(map));
+        assertThrows(ClassCastException.class, () -> codec.decodeList(map));
     }
 }

@@ -1,7 +1,6 @@
 package app.nativelog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +9,6 @@ import android.app.Application;
 import android.content.Context;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.util.ArrayList;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -24,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder;
-
-import io.flutter.face.log.NativeCrashReporter;
 
 @RunWith(RobolectricTestRunner.class)
 // A plain Application, so the app's own start (which also attaches the logger) stays out of these tests.
@@ -68,27 +64,6 @@ public class CrashCaptureTest {
             if (line.getString("message").startsWith("CRASH_LOG type=" + type)) records.add(line);
         }
         return records;
-    }
-
-    @Test
-    public void nativeCrashDumpBecomesFatalRecordWithItsSignalLine() throws Exception {
-        NativeLogManager.init(context);
-        File dump = new File(context.getFilesDir(), "native_crash/native_crash_1");
-        assertTrue(dump.getParentFile().mkdirs());
-        Files.write(dump.toPath(), "pid: 4242\nsignal=11 (SIGSEGV) code=1\ntime=1700000000\n".getBytes(StandardCharsets.UTF_8));
-        assertEquals(1, NativeCrashReporter.reportPendingCrashes(context));
-        NativeLogTestSupport.drain();
-
-        assertFalse(dump.exists());
-
-        List<JSONObject> records = crashRecords("SIGNAL_CRASH");
-        assertEquals(1, records.size());
-        assertEquals("fatal", records.get(0).getString("level"));
-        assertEquals("CRASH_LOG type=SIGNAL_CRASH lines=3 bytes=52 signal=11 (SIGSEGV) code=1 src=native_crash_1",
-                records.get(0).getString("message"));
-        assertEquals(1_700_000_000_000L, records.get(0).getLong("timestamp"));
-        String crashFile = new String(Files.readAllBytes(CrashFile.crashFile(context).toPath()), StandardCharsets.UTF_8);
-        assertTrue(crashFile.contains(" src=signal =====\npid: 4242\nsignal=11"));
     }
 
     @Test

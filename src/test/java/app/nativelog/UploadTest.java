@@ -112,21 +112,6 @@ public class UploadTest {
     }
 
     @Test
-    public void listLogPathsAnswersOnMainWithTheCurrentFiles() throws Exception {
-        NativeLogManager.enqueueLog("error", "t", "m", "all", null, "native", System.currentTimeMillis());
-        AtomicReference<List<String>> paths = new AtomicReference<>();
-        NativeLogManager.listLogPaths(files -> {
-            if (Looper.myLooper() == Looper.getMainLooper()) paths.set(files);
-        });
-        NativeLogTestSupport.drain();
-
-        File dir = new File(context.getFilesDir(), "native_logs");
-        assertEquals(1, paths.get().size());
-        assertEquals(dir.getAbsolutePath(), new File(paths.get().get(0)).getParent());
-        assertTrue(paths.get().get(0).endsWith("_000.jsonl"));
-    }
-
-    @Test
     public void lastActivityStoppingFlushesThePipeline() throws Exception {
         // The endpoint folder is blocked by a plain file, so the first upload fails and the line
         // stays in the store.

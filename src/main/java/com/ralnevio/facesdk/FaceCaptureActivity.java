@@ -402,7 +402,7 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
         if (faceDetector.isProcessing() || cameraFragment.wrapBuffer(image) == null)
             return;
         Logger.debug("onFrame: put frame to Face Detector Module");
-        // toFrameBuffer has already returned non-null for this frame. The detector gets a buffer
+        // wrapBuffer has already returned non-null for this frame. The detector gets a buffer
         // over a copy, so its bytes stay apart from the array the camera handed in.
         ByteBuffer frameBuffer = cameraFragment.wrapBuffer(Arrays.copyOf(image, image.length));
 

@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,8 +107,18 @@ public class AixiApplicationTest {
 
         assertFalse(report.exists());
         assertFalse(blank.exists());
-        assertTrue(storedText().contains("type=SIGNAL_CRASH"));
+        JSONObject record = null;
+        for (String line : storedText().split("\n")) {
+            if (line.contains("type=SIGNAL_CRASH")) {
+                assertNull(record);
+                record = new JSONObject(line);
+            }
+        }
+        assertEquals("fatal", record.getString("level"));
+        assertEquals("CRASH_LOG type=SIGNAL_CRASH lines=3 bytes=62 signal=11 (SIGSEGV) code=1 src=native_crash_1.txt",
+                record.getString("message"));
+        assertEquals(1_700_000_000_000L, record.getLong("timestamp"));
         String crashFile = new String(Files.readAllBytes(CrashFile.crashFile(app).toPath()), StandardCharsets.UTF_8);
-        assertTrue(crashFile.contains("src=signal"));
+        assertTrue(crashFile.contains(" src=signal =====\ntime=1700000000\nsignal=11"));
     }
 }
