@@ -39,6 +39,8 @@ public final class NotificationHelper {
             Intent intent = new Intent(context, MainActivity.class);
             intent.putExtra("RTCCall", 1);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            // Request code 1: the overlay's PendingIntent for MainActivity takes 0, and extras alone
+            // don't keep two PendingIntents apart.
             PendingIntent pi = PendingIntent.getActivity(context, 1, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             return new NotificationCompat.Builder(context, channelId)
