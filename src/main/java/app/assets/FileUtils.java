@@ -19,7 +19,7 @@ public abstract class FileUtils {
 		try {
 			String p1 = file.getCanonicalPath();
 			String p2 = parent.getCanonicalPath();
-			return p_2.G(p1, p2, false, 2, (Object) null);
+			return p1.equals(p2) || p_2.G(p1, p2.endsWith(File.separator) ? p2 : p2 + File.separator, false, 2, (Object) null);
 		} catch (IOException e) {
 			return false;
 		}
