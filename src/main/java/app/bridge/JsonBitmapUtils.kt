@@ -206,16 +206,16 @@ object JsonBitmapUtils {
         // instead of returning null.
         val imageAllow = bitmap!!.byteCount
         val maxByteCount = 5000000
-        // Integer division, so the shrink divisor is the truncated root of a whole ratio:
+        // Floating-point division, so the shrink divisor is the square root of the exact ratio:
         // 20,000,000 bytes gives ratio 4 and divisor 2, turning 4000x2500 into 2000x1250, about a
         // quarter of the bytes.
-        val ratio = imageAllow / maxByteCount
+        val ratio = imageAllow.toDouble() / maxByteCount
         if (bitmap.byteCount > maxByteCount) {
-            // Both sides are divided by the truncated square root of the ratio.
+            // Both sides are divided by the square root of the ratio, and the results are truncated.
             bitmap = Bitmap.createScaledBitmap(
                 bitmap,
-                bitmap.width / sqrt(ratio.toDouble()).toInt(),
-                bitmap.height / sqrt(ratio.toDouble()).toInt(),
+                (bitmap.width / sqrt(ratio)).toInt(),
+                (bitmap.height / sqrt(ratio)).toInt(),
                 false
             )
         }

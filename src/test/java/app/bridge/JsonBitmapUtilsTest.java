@@ -2,6 +2,7 @@ package app.bridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.util.Base64;
@@ -53,6 +54,13 @@ public class JsonBitmapUtilsTest {
         Bitmap again = utils.decodeBitmap(utils.encodeBitmap(bitmap));
         assertNotNull(again);
         assertEquals(6, again.getWidth());
+
+        // A bitmap of more than 5,000,000 bytes is shrunk to the limit.
+        png.reset();
+        ImageIO.write(new BufferedImage(2000, 1600, BufferedImage.TYPE_INT_RGB), "png", png);
+        Bitmap large = utils.decodeBitmap(Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
+        assertTrue(large.getWidth() < 2000);
+        assertTrue(large.getByteCount() <= 5000000);
     }
 
     @Test
