@@ -101,6 +101,10 @@ public class Camera1Fragment extends CameraFragment {
             isReady = true;
         } catch (IOException | RuntimeException e) {
             Logger.error(e);
+            releaseCamera();
+            isCapturing = false;
+            isStarting = false;
+            return;
         }
         isStarting = false;
         if (callback != null) {
