@@ -323,6 +323,7 @@ public abstract class CameraFragment extends Fragment {
                 CameraFragment.this.restoreAutoFocus();
             }
         };
+        cancelFocusReset();
         this.focusResetTask = runnable;
         this.uiHandler.postDelayed(runnable, 2000L);
     }
@@ -384,8 +385,8 @@ public abstract class CameraFragment extends Fragment {
                         return best;
                     }
                 } else if (mode == 4) {
-                    if (candidate.getWidth() <= this.targetWidth && candidate.getHeight() <= this.targetHeight) {
-                        return candidate;
+                    if (best.getWidth() <= this.targetWidth && best.getHeight() <= this.targetHeight) {
+                        return best;
                     }
                 } else {
                     continue;
