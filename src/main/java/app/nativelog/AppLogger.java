@@ -208,9 +208,11 @@ public final class AppLogger {
             } catch (Throwable t) {
                 // closeFinally closes the reader on both the failure path and the success path.
                 CloseableKt.closeFinally(reader, t);
+                process.destroy();
                 throw t;
             }
             CloseableKt.closeFinally(reader, null);
+            process.destroy();
             if (nt.p_2.Y(text)) {
                 instance.debug("NativeCrashCapture", "crash 缓冲为空，无 native crash（src=logcat-crash）");
             } else {
