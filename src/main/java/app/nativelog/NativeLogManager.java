@@ -209,7 +209,8 @@ public final class NativeLogManager {
         INSTANCE.submitLogTask(null, () -> {
             try {
                 LogPipeline current = sink;
-                if (current != null) current.persistNow(entry);
+                if (current == null) throw new IllegalStateException("NativeLogManager not initialized");
+                current.persistNow(entry);
                 CrashLogParser.instance.writeFingerprint(dir, hash);
                 Log.i("NativeLogManager", "ingested logcat crash dump bytes=" + rawContent.length());
             } catch (Throwable throwable) {
