@@ -39,8 +39,8 @@ public final class ProcessExitSnapshot {
 
     @Override
     public int hashCode() {
-        return ((Long.hashCode(timestamp) * 31 + Integer.hashCode(reason)) * 31 + description.hashCode()) * 31
-                + trace.hashCode();
+        return ((Long.hashCode(timestamp) * 31 + Integer.hashCode(reason)) * 31 + Objects.hashCode(description)) * 31
+                + Objects.hashCode(trace);
     }
 
     @Override
