@@ -65,10 +65,11 @@ public final class RollingLogStore {
      */
     public int lineCount;
     /**
-     * Bytes appended since the last flush. Adding them to the on-disk length gives the real file
-     * size.
+     * Bytes appended since the last flush. Adding them to the file length recorded at the last
+     * flush or open gives the real file size.
      */
     public long currentBytes;
+    private long flushedFileLength;
     public long bytesSinceTrim;
     public long lastFlushMillis;
     /**
@@ -234,7 +235,7 @@ public final class RollingLogStore {
         String dateKey = formatDate(clock.getAsLong());
         // Roll when nothing is open, the local date changed, or this line would push the file,
         // counting unflushed bytes, past maxFileSize.
-        if (currentFile == null || !currentDateKey.equals(dateKey) || currentFileSize() + nextLineBytes > maxFileSize) {
+        if (currentFile == null || writer == null || !currentDateKey.equals(dateKey) || currentFileSize() + nextLineBytes > maxFileSize) {
             // Closing flushes first, so file lengths seen by selectWritableFile and the cleanup
             // below are complete.
             closeWriter();
@@ -245,6 +246,7 @@ public final class RollingLogStore {
             lineCount = countLines(currentFile);
             writer = new BufferedWriter(
                     new OutputStreamWriter(new FileOutputStream(currentFile, true), StandardCharsets.UTF_8));
+            flushedFileLength = currentFile.length();
             // Runs after currentFile is set, so the file just opened is skipped.
             deleteExpiredFiles();
             // 总大小超限立即裁剪（并排除正在打开的当前文件）
@@ -255,11 +257,12 @@ public final class RollingLogStore {
 
     public void closeWriter() {
         if (writer == null) return;
-        try { writer.flush(); writer.close(); } catch (Exception ignored) {}
+        BufferedWriter w = writer;
         writer = null;
         currentFile = null;
         currentBytes = 0;
         lastFlushMillis = clock.getAsLong();
+        try { w.flush(); } catch (IOException e) { throw sneakyThrow(e); } finally { try { w.close(); } catch (IOException ignored) {} }
     }
 
     public File selectWritableFile(String dateKey, long nextLineBytes) throws IOException {
@@ -307,8 +310,9 @@ public final class RollingLogStore {
 
     public long currentFileSize() {
         File f = currentFile;
-        // This sum is correct only because currentBytes is reset on every flush.
-        return (f != null ? f.length() : 0L) + currentBytes;
+        // Uses the length recorded at the last flush, since bytes the buffer spills early are
+        // already counted in currentBytes.
+        return (f != null ? flushedFileLength : 0L) + currentBytes;
     }
 
     /** 判断是否需要立即落盘：error/fatal 立即；其余按字节阈值或时间间隔。 */
@@ -335,6 +339,8 @@ public final class RollingLogStore {
             } finally {
                 // Reset in finally, so the byte and time counters restart even when flush throws.
                 currentBytes = 0;
+                File f = currentFile;
+                flushedFileLength = f != null ? f.length() : 0L;
                 lastFlushMillis = clock.getAsLong();
             }
         }
