@@ -78,6 +78,7 @@ public abstract class BaseLivenessFragment extends BaseListenerFragment<CaptureA
     public final void showCapture() {
         captureView.setVisibility(View.VISIBLE);
         resultView.setVisibility(View.INVISIBLE);
+        failureView.setVisibility(View.INVISIBLE);
     }
 
     /**
@@ -87,10 +88,11 @@ public abstract class BaseLivenessFragment extends BaseListenerFragment<CaptureA
         showErrors(errorHintIds);
         captureView.setVisibility(View.INVISIBLE);
         resultView.setVisibility(View.VISIBLE);
+        failureView.setVisibility(View.INVISIBLE);
     }
 
     /**
-     * This is the only method that shows failureView. showCapture and showResult never hide it
+     * This is the only method that shows failureView. showCapture and showResult hide it
      * again.
      */
     public final void showFailure() {
