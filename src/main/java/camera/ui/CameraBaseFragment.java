@@ -231,6 +231,10 @@ public abstract class CameraBaseFragment extends BaseListenerFragment<CameraBase
     }
 
     private void onTorchClick(View view) {
+        if (listener == null) {
+            Logger.log("BaseUiFragment#UiListener interface is not implemented in Activity");
+            return;
+        }
         // This is a toggle: the new state is the opposite of what the listener reports now.
         boolean newState = !((CameraListener) listener).isTorchOn();
         setTorch(newState);
