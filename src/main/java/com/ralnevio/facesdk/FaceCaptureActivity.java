@@ -330,9 +330,9 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
 
         binding.sectorView.setZOrderOnTop(true);
         String serviceUrl = FaceSdk.getInstance().serviceUrl;
-        // When an intent exists, its serviceUrl extra replaces the SDK value, and if the extra is
-        // absent the fixed default is used.
-        if (intent != null) {
+        // When an intent carries a serviceUrl extra, it replaces the SDK value. Without either
+        // value the fixed default is used.
+        if (intent != null && intent.getStringExtra("serviceUrl") != null) {
             serviceUrl = intent.getStringExtra("serviceUrl");
         }
         if (serviceUrl == null)
@@ -736,7 +736,7 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
         // replacing any earlier path for that id.
         String prevKey = (String) videoQueue.get(sessionId);
         if (isVideoRecordingEnabled() || ((prevKey != null) && prevKey.equals(sessionId))) {
-            sendLivenessVideo(fps, path);
+            sendLivenessVideo(fps, path, sessionId);
         } else {
             Logger.debug("Put video to queue");
             videoQueue.put(sessionId, path);
@@ -755,14 +755,17 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
     }
 
     public final void sendLivenessVideo(final int fps, String outputPath) {
+        SessionParams session = sessionParams;
+        sendLivenessVideo(fps, outputPath, session != null ? session.sessionId : null);
+    }
+
+    private void sendLivenessVideo(final int fps, String outputPath, String sessionId) {
         Logger.debug("Send liveness video");
         File file = new File(outputPath);
         // A missing output file means nothing is uploaded, and no error is raised.
         if (!file.exists()) {
             return;
         }
-        SessionParams session = sessionParams;
-        String sessionId = session != null ? session.sessionId : null;
         String parentSessionId = getSessionId();
         apiClient.uploadLivenessVideo(
                 file,
