@@ -20,15 +20,32 @@ public class SectorView extends SurfaceView {
     public boolean highlightCurrent;
     public boolean stopped;
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final SurfaceHolder.Callback redrawCallback = new SurfaceHolder.Callback() {
+        @Override
+        public void surfaceCreated(SurfaceHolder holder) {
+            redraw();
+        }
+
+        @Override
+        public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+            redraw();
+        }
+
+        @Override
+        public void surfaceDestroyed(SurfaceHolder holder) {
+        }
+    };
 
     public SectorView(Context context) {
         super(context);
         getHolder().setFormat(android.graphics.PixelFormat.TRANSPARENT);
+        getHolder().addCallback(redrawCallback);
     }
 
     public SectorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         getHolder().setFormat(android.graphics.PixelFormat.TRANSPARENT);
+        getHolder().addCallback(redrawCallback);
     }
 
     public void setNumSectors(int numSectors) {
