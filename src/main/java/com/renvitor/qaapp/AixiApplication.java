@@ -25,14 +25,16 @@ import app.nativelog.AppLogger;
  */
 public final class AixiApplication extends MultiDexApplication {
     /**
-     * Null whenever the last lifecycle event was a pause, stop or destroy, so callers must check
-     * for null.
+     * Null after a pause, or after a stop or destroy of the activity it holds, so callers must
+     * check for null.
      */
     public static Activity currentActivity;
     public static final FutureGetter companion = new FutureGetter();
 
     public static final String tencentAppId = "tencent_139092223";
     public static Application appContext;
+    private static Thread.UncaughtExceptionHandler previousHandler;
+    private static final Thread.UncaughtExceptionHandler crashHandler = (thread, throwable) -> handleUncaughtException(thread, throwable);
 
     /**
      * Instance wrapper over the static accessors. It holds no state of its own.
@@ -63,8 +65,8 @@ public final class AixiApplication extends MultiDexApplication {
     }
 
     public final void registerLifecycleCallbacks() {
-        // Every callback writes the one shared slot, whichever activity it comes from. The most
-        // recent event wins, even when it comes from an activity that is leaving the screen.
+        // Every callback writes the one shared slot, whichever activity it comes from. A stop or
+        // destroy clears the slot only when it comes from the activity that the slot holds.
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
 
             @Override
@@ -74,7 +76,9 @@ public final class AixiApplication extends MultiDexApplication {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-                companion.setCurrentActivity(null);
+                if (companion.getCurrentActivity() == activity) {
+                    companion.setCurrentActivity(null);
+                }
             }
 
             @Override
@@ -95,7 +99,9 @@ public final class AixiApplication extends MultiDexApplication {
 
             @Override
             public void onActivityStopped(Activity activity) {
-                companion.setCurrentActivity(null);
+                if (companion.getCurrentActivity() == activity) {
+                    companion.setCurrentActivity(null);
+                }
             }
 
             @Override
@@ -136,9 +142,13 @@ public final class AixiApplication extends MultiDexApplication {
         } catch (Exception e) {
         }
 
-        // Replaces the previous default handler without calling it, so every uncaught exception
-        // ends in handleUncaughtException.
-        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> handleUncaughtException(thread, throwable));
+        // Keeps the previous default handler, which handleUncaughtException calls before the
+        // process ends, so every uncaught exception ends in handleUncaughtException. A second
+        // install keeps the handler that the first one found.
+        if (Thread.getDefaultUncaughtExceptionHandler() != crashHandler) {
+            previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        }
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler);
     }
 
     public static final void warmUpLibraries() {
@@ -147,11 +157,14 @@ public final class AixiApplication extends MultiDexApplication {
     }
 
     /**
-     * Logs the crash with the thread name and then kills this process, so the method does not
-     * return normally.
+     * Logs the crash with the thread name, passes it to the previous default handler and then
+     * kills this process, so the method does not return normally.
      */
     public static final void handleUncaughtException(Thread thread, Throwable throwable) {
         AppLogger.instance.logUncaughtException(thread.getName(), throwable);
+        if (previousHandler != null) {
+            previousHandler.uncaughtException(thread, throwable);
+        }
         android.os.Process.killProcess(android.os.Process.myPid());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.os.Process;
 
 import app.nativelog.AppLogger;
@@ -76,6 +77,10 @@ public class AixiApplicationTest {
         assertSame(controller.get(), AixiApplication.currentActivity);
         controller.pause();
         assertNull(AixiApplication.currentActivity);
+        // The activity it opened is on screen before the first one's stop arrives.
+        ActivityController<Activity> opened = Robolectric.buildActivity(Activity.class).setup();
+        controller.stop();
+        assertSame(opened.get(), AixiApplication.currentActivity);
 
         int touches = VestAnchorRegistry.INSTANCE.touchCount();
         ShadowLooper.idleMainLooper(4900, TimeUnit.MILLISECONDS);
@@ -86,11 +91,15 @@ public class AixiApplicationTest {
     }
 
     @Test
-    public void uncaughtExceptionIsLoggedThenTheProcessKilled() throws Exception {
+    public void uncaughtExceptionIsLoggedPassedToTheEarlierHandlerThenTheProcessKilled() throws Exception {
+        Throwable[] earlierHandlerSaw = new Throwable[1];
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> earlierHandlerSaw[0] = throwable);
         app.onCreate();
         Thread worker = new Thread(() -> { }, "worker-7");
-        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(worker, new IllegalStateException("boom"));
+        IllegalStateException boom = new IllegalStateException("boom");
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(worker, boom);
         assertTrue(storedText().contains("type=UncaughtException thread=worker-7 msg=boom"));
+        assertSame(boom, earlierHandlerSaw[0]);
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 
