@@ -62,7 +62,8 @@ public final class VideoEncoder {
     }
 
     /**
-     * Opens the encoder and the output file. Frames added before this call are dropped.
+     * Opens the encoder and the output file. Frames added before this call are dropped. If that
+     * fails, no file is left and the callback hears of zero frames at once.
      */
     public void encode(Callback callback) {
         this.callback = callback;
@@ -83,6 +84,9 @@ public final class VideoEncoder {
         } catch (IOException | RuntimeException e) {
             Log.e(TAG, "Video encoder failed", e);
             release();
+            new File(path).delete();
+            if (callback != null)
+                callback.onEncoded(0, path);
         }
     }
 
@@ -146,13 +150,23 @@ public final class VideoEncoder {
     private void release() {
         try {
             if (codec != null) {
-                codec.stop();
-                codec.release();
+                try {
+                    codec.stop();
+                } finally {
+                    codec.release();
+                }
             }
+        } catch (RuntimeException e) {
+            Log.e(TAG, "Video encoder failed", e);
+        }
+        try {
             if (muxer != null) {
-                if (track >= 0)
-                    muxer.stop();
-                muxer.release();
+                try {
+                    if (track >= 0)
+                        muxer.stop();
+                } finally {
+                    muxer.release();
+                }
             }
         } catch (RuntimeException e) {
             Log.e(TAG, "Video encoder failed", e);
