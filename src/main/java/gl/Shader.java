@@ -8,7 +8,7 @@ import egl.GlErrors;
 
 import glenum.ShaderParameters;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ConstructorMarker;
 
 /**
@@ -41,7 +41,7 @@ public final class Shader {
 
     // Null-checks the source before it is handed to the compiler.
     private static String requireSource(String source) {
-        Checks.checkParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         return source;
     }
 
@@ -61,7 +61,7 @@ public final class Shader {
             // Creation is checked before any source is set, so a bad type fails here with the type
             // in the message.
             int shader = IntHandle.of(GLES20.glCreateShader(IntHandle.of(type)));
-            GlErrors.check(Checks.concat("glCreateShader type=", type));
+            GlErrors.check(Intrinsics.stringPlus("glCreateShader type=", type));
             GLES20.glShaderSource(shader, source);
             GLES20.glCompileShader(shader);
             int[] status = new int[1];

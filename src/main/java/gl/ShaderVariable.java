@@ -7,7 +7,7 @@ import core.NoBranchMatchedException;
 
 import egl.GlErrors;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ConstructorMarker;
 
 /**
@@ -73,12 +73,12 @@ public final class ShaderVariable {
         }
 
         public final ShaderVariable createAttrib(int program, String name) {
-            Checks.checkParameter(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             return new ShaderVariable(program, VariableKind.ATTRIB, name, null);
         }
 
         public final ShaderVariable createUniform(int program, String name) {
-            Checks.checkParameter(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             return new ShaderVariable(program, VariableKind.UNIFORM, name, null);
         }
     }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import ct.l_2;
 
-import nt.p_2;
+import kotlin.text.StringsKt;
 
 import pt.a2_2;
 import pt.x1_2;
@@ -40,7 +40,7 @@ public final class AssetDescriptorProvider implements AssetHandler {
 			String assetPath;
 			// Only a non-null package for which p_2.Y returns false takes the package-scoped
 			// lookup.
-			if (packageName != null && !p_2.Y(packageName)) {
+			if (packageName != null && !StringsKt.isBlank(packageName)) {
 				String path = uri.getPath();
 				assetPath = provider.assets.c(path != null ? path : fallback, packageName);
 			} else {

@@ -4,71 +4,68 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * These static methods only forward; behaviour, null handling and whether results are copies
- * belong to LogSink and MutableMapsKt.
+ * belong to kotlin-stdlib's MapsKt.
  */
 public abstract class CollectionMapsKt extends MapsBase {
 
-   /**
-    * The capacity helpers, the single-pair map, fromMap and createMap go to LogSink; every other
-    * method goes to MutableMapsKt.
-    */
    public static int mapCapacity(int expectedSize) {
-      return LogSink.mapCapacity(expectedSize);
+      return MapsKt.mapCapacity(expectedSize);
    }
    
    public static Map mapOfCapacity(int capacity) {
-      return LogSink.mapOfCapacity(capacity);
+      return MapsKt.createMapBuilder(capacity);
    }
    
    public static Map mapOfPair(Pair pair) {
-      return LogSink.mapOfPair(pair);
+      return MapsKt.mapOf(pair);
    }
    
    public static Map mapOfPairs(Pair... pairs) {
-      return MutableMapsKt.mapOfPairs(pairs);
+      return MapsKt.mapOf(pairs);
    }
    
    public static HashMap linkedMapOfPairs(Pair... pairs) {
-      return MutableMapsKt.linkedMapOfPairs(pairs);
+      return MapsKt.linkedMapOf(pairs);
    }
    
    public static Map newMapOfPairs(Pair... pairs) {
-      return MutableMapsKt.newMapOfPairs(pairs);
+      return MapsKt.mutableMapOf(pairs);
    }
    
    public static Map plusMap(Map map, Map other) {
-      return MutableMapsKt.plusMap(map, other);
+      return MapsKt.plus(map, other);
    }
    
    public static Map plusPair(Map map, Pair pair) {
-      return MutableMapsKt.plusPair(map, pair);
+      return MapsKt.plus(map, pair);
    }
    
    public static Map toMapFrom(Iterable pairs) {
-      return MutableMapsKt.toMapFrom(pairs);
+      return MapsKt.toMap(pairs);
    }
    
    public static Map fromMap(Map map) {
-      return LogSink.fromMap(map);
+      return MapsKt.build(map);
    }
    
    public static Map optimizeMap(Map map) {
-      return MutableMapsKt.optimizeMap(map);
+      return MapsKt.optimizeReadOnlyMap(map);
    }
    
    public static Map copyMap(Map map) {
-      return MutableMapsKt.copyMap(map);
+      return MapsKt.toMutableMap(map);
    }
    
    public static Map createMap() {
-      return LogSink.createMap();
+      return MapsKt.createMapBuilder();
    }
    
    public static Map emptyMap() {
-      return MutableMapsKt.emptyMap();
+      return MapsKt.emptyMap();
    }
    
 }

@@ -213,7 +213,7 @@ public final class AppLogger {
             }
             CloseableKt.closeFinally(reader, null);
             process.destroy();
-            if (nt.p_2.Y(text)) {
+            if (kotlin.text.StringsKt.isBlank(text)) {
                 instance.debug("NativeCrashCapture", "crash 缓冲为空，无 native crash（src=logcat-crash）");
             } else {
                 int ingested = NativeLogManager.ingestLogcatDump(context, text) ? 1 : 0;
@@ -222,7 +222,7 @@ public final class AppLogger {
                 if (ingested != 0) {
                     CrashFile.write(context, text, "logcat");
                 }
-                instance.debug("NativeCrashCapture", "logcat crash 缓冲非空 bytes=" + text.length() + " lines=" + mt.h_2.k(nt.p_2.e0(text)) + " appended=" + ingested + "（0=指纹重复已跳过）");
+                instance.debug("NativeCrashCapture", "logcat crash 缓冲非空 bytes=" + text.length() + " lines=" + kotlin.sequences.SequencesKt.count(kotlin.text.StringsKt.lineSequence(text)) + " appended=" + ingested + "（0=指纹重复已跳过）");
             }
         } catch (Exception ex) {
             instance.error("NativeCrashCapture", "捕获 native crash 失败: " + ex.getMessage());

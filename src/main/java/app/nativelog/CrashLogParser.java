@@ -1,6 +1,6 @@
 package app.nativelog;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -17,7 +17,7 @@ import nt.n_2;
 import nt.p_2;
 
 import app.collect.j_2;
-import rs.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Turns crash text and process-exit snapshots into LogRecords. Keeps the last ingest fingerprint
@@ -43,22 +43,22 @@ public final class CrashLogParser {
      * stored for empty input. A non-empty input gives 64 hex characters, two per digest byte.
      */
     public final String sha256(String text) throws NoSuchAlgorithmException {
-        m_2.e(text, "content");
+        Intrinsics.checkNotNullParameter(text, "content");
         if (text.length() == 0) {
             return "";
         }
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         byte[] bytes = text.getBytes(nt.d_2.b);
-        m_2.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] hash = digest.digest(bytes);
-        m_2.b(hash);
+        Intrinsics.checkNotNull(hash);
         return j_2.Q(hash, "", null, null, 0, null, value -> CrashLogParser.hexByte(((Byte) value).byteValue()), 30, null);
     }
 
     public static final CharSequence hexByte(byte b) {
         // %02x formats a negative byte as unsigned, so -1 gives "ff" and 10 gives "0a".
         String hex = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
-        m_2.d(hex, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(hex, "format(...)");
         return hex;
     }
 
@@ -67,8 +67,8 @@ public final class CrashLogParser {
      * record, even without signal= or time= lines.
      */
     public final LogRecord parseSignalCrash(String content, String sourceName) {
-        m_2.e(content, "content");
-        m_2.e(sourceName, "sourceName");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(sourceName, "sourceName");
         String trimmed = p_2.M0(content).toString();
         if (trimmed.length() == 0) {
             return null;
@@ -78,7 +78,7 @@ public final class CrashLogParser {
         boolean truncated = trimmed.length() > 16000;
         String body = p_2.Q0(trimmed, 16000);
         // The line count comes from the whole trimmed text, not from the capped body.
-        int lineCount = mt.h_2.k(p_2.e0(trimmed));
+        int lineCount = kotlin.sequences.SequencesKt.count(p_2.e0(trimmed));
         String signalLine = null;
         Iterator it = p_2.e0(trimmed).iterator();
         while (it.hasNext()) {
@@ -137,7 +137,7 @@ public final class CrashLogParser {
      */
     public final LogRecord parseLogcatCrash(final String text, final long timestamp) {
         String body;
-        m_2.e(text, "content");
+        Intrinsics.checkNotNullParameter(text, "content");
         String fingerprint = p_2.M0(text).toString();
         if (fingerprint.length() == 0) {
             return null;
@@ -149,7 +149,7 @@ public final class CrashLogParser {
         } else {
             body = fingerprint;
         }
-        final int lineCount = mt.h_2.k(p_2.e0(fingerprint));
+        final int lineCount = kotlin.sequences.SequencesKt.count(p_2.e0(fingerprint));
         Object next = null;
         Iterator it = p_2.e0(fingerprint).iterator();
         while (true) {
@@ -189,19 +189,19 @@ public final class CrashLogParser {
      * recorded yet.
      */
     public final String readFingerprint(File configDir) {
-        m_2.e(configDir, "dir");
+        Intrinsics.checkNotNullParameter(configDir, "dir");
         File f = new File(configDir, ".crash_logcat_ingest");
         if (!f.exists()) {
             return "";
         }
-        String line = (String) mt.h_2.p(p_2.e0(zs.j_2.g(f, null, 1, null)));
+        String line = (String) kotlin.sequences.SequencesKt.firstOrNull(p_2.e0(zs.j_2.g(f, null, 1, null)));
         String fingerprint = line != null ? p_2.M0(line).toString() : null;
         return fingerprint == null ? "" : fingerprint;
     }
 
     public final void writeFingerprint(File configDir, String fingerprint) {
-        m_2.e(configDir, "dir");
-        m_2.e(fingerprint, "fingerprint");
+        Intrinsics.checkNotNullParameter(configDir, "dir");
+        Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
         // An empty fingerprint leaves any stored one in place.
         if (fingerprint.length() == 0) {
             return;
@@ -217,12 +217,12 @@ public final class CrashLogParser {
      * positive timestamp counts as new.
      */
     public final long readIngestTime(File configDir) {
-        m_2.e(configDir, "dir");
+        Intrinsics.checkNotNullParameter(configDir, "dir");
         File f = new File(configDir, ".crash_ingest");
         if (!f.exists()) {
             return 0L;
         }
-        String line = (String) mt.h_2.p(p_2.e0(zs.j_2.g(f, null, 1, null)));
+        String line = (String) kotlin.sequences.SequencesKt.firstOrNull(p_2.e0(zs.j_2.g(f, null, 1, null)));
         if (line == null) {
             return 0L;
         }
@@ -235,7 +235,7 @@ public final class CrashLogParser {
     }
 
     public final void writeIngestTime(File configDir, long timestamp) {
-        m_2.e(configDir, "dir");
+        Intrinsics.checkNotNullParameter(configDir, "dir");
         if (!configDir.exists()) {
             configDir.mkdirs();
         }
@@ -244,7 +244,7 @@ public final class CrashLogParser {
     }
 
     public final List collectNewExits(List list, long consumedTime) {
-        m_2.e(list, "exits");
+        Intrinsics.checkNotNullParameter(list, "exits");
         List<ProcessExitSnapshot> crashReasons = new ArrayList();
         for (Object obj : list) {
             ProcessExitSnapshot it = (ProcessExitSnapshot) obj;
@@ -256,13 +256,13 @@ public final class CrashLogParser {
         }
         // Records are sorted by exit timestamp before conversion, so the output order follows the
         // timestamps, not the input order.
-        List<ProcessExitSnapshot> sorted = ps.p_2.u0(crashReasons, new Comparator() {
+        List<ProcessExitSnapshot> sorted = kotlin.collections.CollectionsKt.sortedWith(crashReasons, new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
-                return a_2.a(((ProcessExitSnapshot) first).getTimestamp(), ((ProcessExitSnapshot) second).getTimestamp());
+                return ComparisonsKt.compareValues(((ProcessExitSnapshot) first).getTimestamp(), ((ProcessExitSnapshot) second).getTimestamp());
             }
         });
-        ArrayList records = new ArrayList(ps.p_2.v(sorted, 10));
+        ArrayList records = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (ProcessExitSnapshot exit : sorted) {
             records.add(toRecord(exit));
         }
@@ -270,7 +270,7 @@ public final class CrashLogParser {
     }
 
     public final LogRecord toRecord(ProcessExitSnapshot exit) {
-        m_2.e(exit, "exit");
+        Intrinsics.checkNotNullParameter(exit, "exit");
         // The reason name serves both as the type= in the message and as the record's category
         // argument.
         String reasonName = exitReasonName(exit.getReason());

@@ -1,6 +1,6 @@
 package app.nativelog;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,9 +8,9 @@ import java.util.Set;
 
 import nt.i_2;
 import nt.l_2;
-import nt.p_2;
+import kotlin.text.StringsKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Regex-based masking of secrets and phone numbers in log text. Holds no per-call state, so the
@@ -33,22 +33,22 @@ public final class LogRedactor {
     }
 
     public static final CharSequence maskKeyValue(i_2 m) {
-        m_2.e(m, "it");
+        Intrinsics.checkNotNullParameter(m, "it");
         // The original separator is dropped: "token: abc" becomes "token=***".
         return ((String) m.b().get(1)) + "=***";
     }
 
     // Keeps the first three and the last four digits of the number.
     public static final CharSequence maskPhone(i_2 m) {
-        m_2.e(m, "match");
+        Intrinsics.checkNotNullParameter(m, "match");
         String phone = (String) m.b().get(1);
-        return p_2.Q0(phone, 3) + "****" + p_2.R0(phone, 4);
+        return StringsKt.take(phone, 3) + "****" + StringsKt.takeLast(phone, 4);
     }
 
     public final LogRecord redactRecord(LogRecord record) {
-        m_2.e(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         Map custom = record.getNativeContext();
-        Map redactedCustom = new LinkedHashMap(g0_2.d(custom.size()));
+        Map redactedCustom = new LinkedHashMap(MapsKt.mapCapacity(custom.size()));
         for (Map.Entry entry : (Set<Map.Entry>) custom.entrySet()) {
             redactedCustom.put(entry.getKey(), instance.redact((String) entry.getValue()));
         }

@@ -1,12 +1,12 @@
 package app.nativelog;
 
 import dt.g_2;
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable set of ten identifiers attached to native log records. Every field must be non-null,
@@ -19,7 +19,7 @@ public final class NativeLogContext {
      * while the fields are camelCase, and Map lookup is case-sensitive, so "clientId" would not
      * match.
      */
-    public static final List<String> contextKeys = p_2.n(new String[]{"uid", "vuuid", "clientid", "ydclientid", "env",
+    public static final List<String> contextKeys = CollectionsKt.listOf(new String[]{"uid", "vuuid", "clientid", "ydclientid", "env",
             "zipId", "mjid", "channel", "buildCode", "packageName"});
     public final String buildCode;
     public final String channel;
@@ -33,16 +33,16 @@ public final class NativeLogContext {
     public final String zipId;
 
     public NativeLogContext(String uid, String vuuid, String clientId, String ydClientId, String env, String zipId, String mjid, String channel, String buildCode, String packageName) {
-        m_2.e(uid, "uid");
-        m_2.e(vuuid, "vuuid");
-        m_2.e(clientId, "clientId");
-        m_2.e(ydClientId, "ydClientId");
-        m_2.e(env, "env");
-        m_2.e(zipId, "zipId");
-        m_2.e(mjid, "mjid");
-        m_2.e(channel, "channel");
-        m_2.e(buildCode, "buildCode");
-        m_2.e(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(vuuid, "vuuid");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(ydClientId, "ydClientId");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(zipId, "zipId");
+        Intrinsics.checkNotNullParameter(mjid, "mjid");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(buildCode, "buildCode");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.uid = uid;
         this.vuuid = vuuid;
         this.clientId = clientId;
@@ -107,7 +107,7 @@ public final class NativeLogContext {
      * current values, and keys mapped to null clear the field to "".
      */
     public final NativeLogContext withOverrides(Map<String, String> attributes) {
-        m_2.e(attributes, "values");
+        Intrinsics.checkNotNullParameter(attributes, "values");
         return new NativeLogContext(valueFrom(attributes, "uid", this.uid), valueFrom(attributes, "vuuid", this.vuuid), valueFrom(attributes, "clientid", this.clientId), valueFrom(attributes, "ydclientid", this.ydClientId), valueFrom(attributes, "env", this.env), valueFrom(attributes, "zipId", this.zipId), valueFrom(attributes, "mjid", this.mjid), valueFrom(attributes, "channel", this.channel), valueFrom(attributes, "buildCode", this.buildCode), valueFrom(attributes, "packageName", this.packageName));
     }
 
@@ -132,7 +132,7 @@ public final class NativeLogContext {
             return false;
         }
         NativeLogContext nativeLogContext = (NativeLogContext) other;
-        return m_2.a(this.uid, nativeLogContext.uid) && m_2.a(this.vuuid, nativeLogContext.vuuid) && m_2.a(this.clientId, nativeLogContext.clientId) && m_2.a(this.ydClientId, nativeLogContext.ydClientId) && m_2.a(this.env, nativeLogContext.env) && m_2.a(this.zipId, nativeLogContext.zipId) && m_2.a(this.mjid, nativeLogContext.mjid) && m_2.a(this.channel, nativeLogContext.channel) && m_2.a(this.buildCode, nativeLogContext.buildCode) && m_2.a(this.packageName, nativeLogContext.packageName);
+        return Intrinsics.areEqual(this.uid, nativeLogContext.uid) && Intrinsics.areEqual(this.vuuid, nativeLogContext.vuuid) && Intrinsics.areEqual(this.clientId, nativeLogContext.clientId) && Intrinsics.areEqual(this.ydClientId, nativeLogContext.ydClientId) && Intrinsics.areEqual(this.env, nativeLogContext.env) && Intrinsics.areEqual(this.zipId, nativeLogContext.zipId) && Intrinsics.areEqual(this.mjid, nativeLogContext.mjid) && Intrinsics.areEqual(this.channel, nativeLogContext.channel) && Intrinsics.areEqual(this.buildCode, nativeLogContext.buildCode) && Intrinsics.areEqual(this.packageName, nativeLogContext.packageName);
     }
 
     public int hashCode() {

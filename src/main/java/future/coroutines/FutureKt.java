@@ -2,7 +2,7 @@ package future.coroutines;
 
 import ct.l_2;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import dt.n_2;
 
 import java.util.concurrent.ExecutionException;
@@ -15,9 +15,9 @@ import pt.p_2;
 
 import ss.f_2;
 
-import ts.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import us.h_2;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 public abstract class FutureKt {
    /**
@@ -29,10 +29,10 @@ public abstract class FutureKt {
 
    public static final Throwable unwrapCause(ExecutionException exception) {
       Throwable cause = exception.getCause();
-      // A null cause reaches m_2.o() before anything is returned; otherwise the cause is returned
+      // A null cause reaches Intrinsics.throwNpe() before anything is returned; otherwise the cause is returned
       // unchanged.
       if (cause == null) {
-         m_2.o();
+         Intrinsics.throwNpe();
       }
 
       return cause;
@@ -49,7 +49,7 @@ public abstract class FutureKt {
             throw sneakyThrow(unwrapCause(e));
          }
       } else {
-         p_2 cancellable = new p_2(b_2.c(continuation), 1);
+         p_2 cancellable = new p_2(IntrinsicsKt.intercepted(continuation), 1);
          future.addListener(new FutureResumer(future, cancellable), ListenerExecutor.INSTANCE);
          final class CancelHandler extends n_2 implements l_2 {
             public CancelHandler() {
@@ -70,8 +70,8 @@ public abstract class FutureKt {
 
          cancellable.n(new CancelHandler());
          Object result = cancellable.B();
-         if (result == b_2.e()) {
-            h_2.c(continuation);
+         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
          }
 
          return result;

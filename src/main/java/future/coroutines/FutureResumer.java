@@ -1,12 +1,12 @@
 package future.coroutines;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ExecutionException;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import os.o_2;
+import kotlin.ResultKt;
 
 import pt.n_2;
 
@@ -21,8 +21,8 @@ public final class FutureResumer implements Runnable {
    public final n_2 continuation;
 
    public FutureResumer(ListenableFuture futureToObserve, n_2 continuation) {
-      m_2.f(futureToObserve, "futureToObserve");
-      m_2.f(continuation, "continuation");
+      Intrinsics.checkNotNullParameter(futureToObserve, "futureToObserve");
+      Intrinsics.checkNotNullParameter(continuation, "continuation");
       this.future = futureToObserve;
       this.continuation = continuation;
    }
@@ -41,7 +41,7 @@ public final class FutureResumer implements Runnable {
             f_2 target = this.continuation;
             Throwable cause = FutureKt.causeOf(e);
             os.n_2.a_2 companion = os.n_2.c;
-            target.resumeWith(os.n_2.b(o_2.a(cause)));
+            target.resumeWith(os.n_2.b(ResultKt.createFailure(cause)));
          }
 
       }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import dt.g_2;
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ur.i_2;
 import ur.j_2;
@@ -22,8 +22,8 @@ public final class MethodResultReplier {
 	public j_2.d_2 result;
 
 	public MethodResultReplier(j_2.d_2 result, i_2 call) {
-		m_2.e(result, "result");
-		m_2.e(call, "call");
+		Intrinsics.checkNotNullParameter(result, "result");
+		Intrinsics.checkNotNullParameter(call, "call");
 		this.result = result;
 		this.call = call;
 		mainHandler.hasMessages(0);
@@ -71,7 +71,7 @@ public final class MethodResultReplier {
 	}
 
 	public final void notifyError(String code, String message, Object details) {
-		m_2.e(code, "code");
+		Intrinsics.checkNotNullParameter(code, "code");
 		// Only the first notify call of any kind is delivered; later calls of any kind return
 		// here, so a call is answered at most once.
 		if (this.finished) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.util.Consumer;
 import androidx.window.java.core.CallbackToFlowAdapter;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -36,7 +36,7 @@ public final class WindowLayoutAdapter implements WindowLayoutProvider {
 
     @Override // window.layout2.WindowLayoutProvider
     public Flow getWindowLayoutInfo(Activity activity) {
-        Guards.checkNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         return this.tracker.getWindowLayoutInfo(activity);
     }
 
@@ -45,14 +45,14 @@ public final class WindowLayoutAdapter implements WindowLayoutProvider {
      * registry.
      */
     public final void addLayoutListener(Activity activity, Executor executor, Consumer futureGetter) {
-        Guards.checkNotNull(activity, "activity");
-        Guards.checkNotNull(executor, "executor");
-        Guards.checkNotNull(futureGetter, "consumer");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(futureGetter, "consumer");
         this.listenerRegistry.connect(executor, futureGetter, this.tracker.getWindowLayoutInfo(activity));
     }
 
     public final void removeLayoutListener(Consumer futureGetter) {
-        Guards.checkNotNull(futureGetter, "consumer");
+        Intrinsics.checkNotNullParameter(futureGetter, "consumer");
         this.listenerRegistry.disconnect(futureGetter);
     }
 }

@@ -14,7 +14,7 @@ import ember.registry.flame.ash.TypeRefRegistry;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ServiceCatalog {
     private static final String SALT = "ab7070a5";
@@ -41,7 +41,7 @@ public final class ServiceCatalog {
     /**
      * Only the size of this list enters touch(); its elements are never read there.
      */
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         KeyMapper.class,
         ProviderList.class,
         TypeMapRegistry.class,

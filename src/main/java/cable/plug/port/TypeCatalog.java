@@ -12,7 +12,7 @@ import ember.registry.flame.ash.PortCodeTable;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * touch() depends on the names of every listed type, so renaming or moving one changes the result.
@@ -44,7 +44,7 @@ public final class TypeCatalog {
         AshSpark.class
     };
 
-    private static final List<String> _strRefs = p_2.n("A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A");
+    private static final List<String> _strRefs = CollectionsKt.listOf("A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A");
 
     private TypeCatalog() {
     }

@@ -20,10 +20,10 @@ import io.hashing.telemetry.edge.TelemetryRegistry;
 import java.util.List;
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * touch() depends on the names of every type listed here. Renaming or moving any of them, or
@@ -55,27 +55,27 @@ public final class TypeRegistry {
     /**
      * Pairs six of the listed types with four-character codes, and both lengths feed the checksum.
      */
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(KeyMapper.class, "gpk0"),
-        s_2.a(ProviderList.class, "28vc"),
-        s_2.a(TypeMapRegistry.class, "hbml"),
-        s_2.a(ClassRefTable.class, "ugkl"),
-        s_2.a(BetaKey.class, "6zjd"),
-        s_2.a(ModelInfo.class, "r0uw")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(KeyMapper.class, "gpk0"),
+        TuplesKt.to(ProviderList.class, "28vc"),
+        TuplesKt.to(TypeMapRegistry.class, "hbml"),
+        TuplesKt.to(ClassRefTable.class, "ugkl"),
+        TuplesKt.to(BetaKey.class, "6zjd"),
+        TuplesKt.to(ModelInfo.class, "r0uw")
     );
 
     /**
      * Each key maps to a one-element list, and only the name lengths of those elements are
      * counted.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(KeyMapper.class, p_2.e(NameMapping.class)),
-        s_2.a(ProviderList.class, p_2.e(TelemetryDescriptor.class)),
-        s_2.a(TypeMapRegistry.class, p_2.e(HashKey.class)),
-        s_2.a(ClassRefTable.class, p_2.e(TelemetryRegistry.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(KeyMapper.class, CollectionsKt.listOf(NameMapping.class)),
+        TuplesKt.to(ProviderList.class, CollectionsKt.listOf(TelemetryDescriptor.class)),
+        TuplesKt.to(TypeMapRegistry.class, CollectionsKt.listOf(HashKey.class)),
+        TuplesKt.to(ClassRefTable.class, CollectionsKt.listOf(TelemetryRegistry.class))
     );
 
-    private static final List<String> _strRefs = p_2.n("A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A");
+    private static final List<String> _strRefs = CollectionsKt.listOf("A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A");
 
     public static final TypeRegistry INSTANCE = new TypeRegistry();
 

@@ -1,12 +1,12 @@
 package cast.query.path;
 
-import dt.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.PairFactory;
+import kotlin.TuplesKt;
 
-import app.collect.MapFactory;
+import kotlin.collections.MapsKt;
 
 public final class PathMapper {
     public static final PathMapper INSTANCE = new PathMapper();
@@ -14,23 +14,23 @@ public final class PathMapper {
     private PathMapper() {}
 
     private static final String SALT = "ab7070a5";
-    private static final Map<String, String> _mappings = MapFactory.ofPairs(
-        PairFactory.pair("0", "S_dhk_E"),
-        PairFactory.pair("1", "R_dhk_F"),
-        PairFactory.pair("2", "R_dhk_A"),
-        PairFactory.pair("3", "N_dhk_B"),
-        PairFactory.pair("4", "M_dhk_C"),
-        PairFactory.pair("5", "A_dhk_D"),
-        PairFactory.pair("6", "S_dhk_E"),
-        PairFactory.pair("7", "R_dhk_F")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "S_dhk_E"),
+        TuplesKt.to("1", "R_dhk_F"),
+        TuplesKt.to("2", "R_dhk_A"),
+        TuplesKt.to("3", "N_dhk_B"),
+        TuplesKt.to("4", "M_dhk_C"),
+        TuplesKt.to("5", "A_dhk_D"),
+        TuplesKt.to("6", "S_dhk_E"),
+        TuplesKt.to("7", "R_dhk_F")
     );
-    private static final Map<String, String> _strMap = MapFactory.ofPairs(
-        PairFactory.pair("qkf", "S_dhk_E"),
-        PairFactory.pair("hn5", "R_dhk_F"),
-        PairFactory.pair("7e1", "R_dhk_A"),
-        PairFactory.pair("jbr", "N_dhk_B"),
-        PairFactory.pair("fj5", "M_dhk_C"),
-        PairFactory.pair("00w", "A_dhk_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("qkf", "S_dhk_E"),
+        TuplesKt.to("hn5", "R_dhk_F"),
+        TuplesKt.to("7e1", "R_dhk_A"),
+        TuplesKt.to("jbr", "N_dhk_B"),
+        TuplesKt.to("fj5", "M_dhk_C"),
+        TuplesKt.to("00w", "A_dhk_D")
     );
 
     /**
@@ -38,7 +38,7 @@ public final class PathMapper {
      * Values repeat, so a result does not identify its key.
      */
     public final String transform(String key) {
-        ParamChecks.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String s = _mappings.get(key);
         if (s != null) return s;
         return _strMap.get(key);

@@ -12,7 +12,7 @@ import echo.seed.pulse.ring.TypeRegistry;
 
 import java.util.List;
 
-import app.collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 public final class RegistryIndex {
     public static final RegistryIndex INSTANCE = new RegistryIndex();
@@ -24,7 +24,7 @@ public final class RegistryIndex {
      * touch() uses only this list's size, 10. The entries themselves, including repeats, never
      * affect it.
      */
-    private static final List<String> _strRefs = ListFactory.ofArray(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "S_dhk_E",
         "R_dhk_F",
         "R_dhk_A",

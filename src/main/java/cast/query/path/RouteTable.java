@@ -12,7 +12,7 @@ import echo.seed.pulse.ring.TypeRegistry;
 
 import java.util.List;
 
-import app.collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 public final class RouteTable {
     public static final RouteTable INSTANCE = new RouteTable();
@@ -23,7 +23,7 @@ public final class RouteTable {
     /**
      * Only the list's size, 10, enters touch(). Entry text and repeats do not.
      */
-    private static final List<String> _strRefs = ListFactory.ofArray(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "S_dhk_E",
         "R_dhk_F",
         "R_dhk_A",

@@ -5,10 +5,10 @@ import java.util.Map;
 
 import node.keys.sync.leaf.ModelInfo;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FlowRegistry {
     public static final FlowRegistry INSTANCE;
@@ -41,23 +41,23 @@ public final class FlowRegistry {
             host.keys.policy.loop.ReferenceCatalog.class};
         // Only the first six typeRefs entries are keys here, and deepMap uses only the first four.
         // ReferenceIndex and ReferenceCatalog appear in typeRefs alone.
-        typeMap = g0_2.i(s_2.a(
+        typeMap = MapsKt.mapOf(TuplesKt.to(
             node.keys.sync.leaf.ProviderProbe.class, "mqe0"),
-            s_2.a(node.keys.sync.leaf.TypeProbe.class, "mh05"),
-            s_2.a(node.keys.sync.leaf.TypeIndex.class, "oi4h"),
-            s_2.a(node.keys.sync.leaf.SyncKey.class, "jtlp"),
-            s_2.a(ModelInfo.class, "0me4"),
-            s_2.a(host.keys.policy.loop.ModelConfig.class, "xynn"));
-        deepMap = g0_2.i(s_2.a(
+            TuplesKt.to(node.keys.sync.leaf.TypeProbe.class, "mh05"),
+            TuplesKt.to(node.keys.sync.leaf.TypeIndex.class, "oi4h"),
+            TuplesKt.to(node.keys.sync.leaf.SyncKey.class, "jtlp"),
+            TuplesKt.to(ModelInfo.class, "0me4"),
+            TuplesKt.to(host.keys.policy.loop.ModelConfig.class, "xynn"));
+        deepMap = MapsKt.mapOf(TuplesKt.to(
             node.keys.sync.leaf.ProviderProbe.class,
-                p_2.e(net.almenex.cache.TypeRegistry.class)),
-            s_2.a(node.keys.sync.leaf.TypeProbe.class,
-                p_2.e(net.almenex.cache.CacheRefs.class)),
-            s_2.a(node.keys.sync.leaf.TypeIndex.class,
-                p_2.e(io.hashing.telemetry.edge.ProviderRegistry.class)),
-            s_2.a(node.keys.sync.leaf.SyncKey.class,
-                p_2.e(io.hashing.telemetry.edge.NameMapping.class)));
-        strRefs = p_2.n(new String[]{"S_dhk_E", "R_dhk_F",
+                CollectionsKt.listOf(net.almenex.cache.TypeRegistry.class)),
+            TuplesKt.to(node.keys.sync.leaf.TypeProbe.class,
+                CollectionsKt.listOf(net.almenex.cache.CacheRefs.class)),
+            TuplesKt.to(node.keys.sync.leaf.TypeIndex.class,
+                CollectionsKt.listOf(io.hashing.telemetry.edge.ProviderRegistry.class)),
+            TuplesKt.to(node.keys.sync.leaf.SyncKey.class,
+                CollectionsKt.listOf(io.hashing.telemetry.edge.NameMapping.class)));
+        strRefs = CollectionsKt.listOf(new String[]{"S_dhk_E", "R_dhk_F",
                 "R_dhk_A", "N_dhk_B", "M_dhk_C", "M_dhk_C", "A_dhk_D",
                 "S_dhk_E", "R_dhk_F", "R_dhk_A"});
     }

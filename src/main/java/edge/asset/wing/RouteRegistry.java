@@ -4,7 +4,7 @@ import java.util.List;
 
 import node.keys.sync.leaf.ModelInfo;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class RouteRegistry {
     public static final RouteRegistry INSTANCE;
@@ -35,7 +35,7 @@ public final class RouteRegistry {
             host.keys.policy.loop.ModelConfig.class,
             host.keys.policy.loop.NameMapper.class,
             host.keys.policy.loop.DependencyGraph.class};
-        strRefs = p_2.n(new String[]{"S_dhk_E", "R_dhk_F",
+        strRefs = CollectionsKt.listOf(new String[]{"S_dhk_E", "R_dhk_F",
                 "R_dhk_A", "N_dhk_B", "M_dhk_C", "M_dhk_C", "A_dhk_D",
                 "S_dhk_E", "R_dhk_F", "R_dhk_A"});
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import node.keys.sync.leaf.ModelInfo;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SinkRegistry {
     public static final SinkRegistry INSTANCE;
@@ -27,7 +27,7 @@ public final class SinkRegistry {
             host.keys.policy.loop.ReferenceCatalog.class};
         // This holds the first eight deps entries. The two Reference types are absent, and touch()
         // uses only the size of this list.
-        providers = p_2.q(new Class[]{
+        providers = CollectionsKt.listOf(new Class[]{
             node.keys.sync.leaf.ProviderProbe.class,
             node.keys.sync.leaf.TypeProbe.class,
             node.keys.sync.leaf.TypeIndex.class,

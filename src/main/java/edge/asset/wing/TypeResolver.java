@@ -1,12 +1,12 @@
 package edge.asset.wing;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * The only instance is INSTANCE, because the constructor is private. transform() and touch() read
@@ -20,22 +20,22 @@ public final class TypeResolver {
 
     static {
         INSTANCE = new TypeResolver();
-        stringMappings = g0_2.i(s_2.a(
+        stringMappings = MapsKt.mapOf(TuplesKt.to(
                 "efs", "S_dhk_E"),
-                s_2.a("p7c", "R_dhk_F"),
-                s_2.a("1mt", "R_dhk_A"),
-                s_2.a("3ko", "N_dhk_B"),
-                s_2.a("gw0", "M_dhk_C"),
-                s_2.a("u1t", "M_dhk_C"));
-        mappings = g0_2.i(s_2.a(
+                TuplesKt.to("p7c", "R_dhk_F"),
+                TuplesKt.to("1mt", "R_dhk_A"),
+                TuplesKt.to("3ko", "N_dhk_B"),
+                TuplesKt.to("gw0", "M_dhk_C"),
+                TuplesKt.to("u1t", "M_dhk_C"));
+        mappings = MapsKt.mapOf(TuplesKt.to(
                 "0", "S_dhk_E"),
-                s_2.a("1", "R_dhk_F"),
-                s_2.a("2", "R_dhk_A"),
-                s_2.a("3", "N_dhk_B"),
-                s_2.a("4", "M_dhk_C"),
-                s_2.a("5", "M_dhk_C"),
-                s_2.a("6", "A_dhk_D"),
-                s_2.a("7", "S_dhk_E"));
+                TuplesKt.to("1", "R_dhk_F"),
+                TuplesKt.to("2", "R_dhk_A"),
+                TuplesKt.to("3", "N_dhk_B"),
+                TuplesKt.to("4", "M_dhk_C"),
+                TuplesKt.to("5", "M_dhk_C"),
+                TuplesKt.to("6", "A_dhk_D"),
+                TuplesKt.to("7", "S_dhk_E"));
     }
 
     private TypeResolver() {}
@@ -59,7 +59,7 @@ public final class TypeResolver {
      * neither map yields null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String it = mappings.get(key);
         return it == null ? stringMappings.get(key) : it;
     }

@@ -1,11 +1,11 @@
 package fast.cache.tier;
 
 import app.collect.CollectionMapsKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import tuple.Pairs;
+import kotlin.TuplesKt;
 
 /**
  * Singleton with two lookup tables that map string keys to sibling class names.
@@ -19,23 +19,23 @@ public final class A_dhk_D {
      * Keys "6" and "7" repeat the values of "0" and "1".
      */
     private static final Map<String, String> _mappings = CollectionMapsKt.mapOf(
-        Pairs.to("0", "R_dhk_F"),
-        Pairs.to("1", "R_dhk_A"),
-        Pairs.to("2", "N_dhk_B"),
-        Pairs.to("3", "M_dhk_C"),
-        Pairs.to("4", "A_dhk_D"),
-        Pairs.to("5", "S_dhk_E"),
-        Pairs.to("6", "R_dhk_F"),
-        Pairs.to("7", "R_dhk_A")
+        TuplesKt.to("0", "R_dhk_F"),
+        TuplesKt.to("1", "R_dhk_A"),
+        TuplesKt.to("2", "N_dhk_B"),
+        TuplesKt.to("3", "M_dhk_C"),
+        TuplesKt.to("4", "A_dhk_D"),
+        TuplesKt.to("5", "S_dhk_E"),
+        TuplesKt.to("6", "R_dhk_F"),
+        TuplesKt.to("7", "R_dhk_A")
     );
 
     private static final Map<String, String> _strMap = CollectionMapsKt.mapOf(
-        Pairs.to("coe", "R_dhk_F"),
-        Pairs.to("hj6", "R_dhk_A"),
-        Pairs.to("6l7", "N_dhk_B"),
-        Pairs.to("961", "M_dhk_C"),
-        Pairs.to("amu", "A_dhk_D"),
-        Pairs.to("0zd", "S_dhk_E")
+        TuplesKt.to("coe", "R_dhk_F"),
+        TuplesKt.to("hj6", "R_dhk_A"),
+        TuplesKt.to("6l7", "N_dhk_B"),
+        TuplesKt.to("961", "M_dhk_C"),
+        TuplesKt.to("amu", "A_dhk_D"),
+        TuplesKt.to("0zd", "S_dhk_E")
     );
 
     private A_dhk_D() {

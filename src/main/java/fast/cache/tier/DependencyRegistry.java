@@ -16,11 +16,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import tuple.PairsKt;
+import kotlin.TuplesKt;
 
-import collect.CollectionListsKt;
+import kotlin.collections.CollectionsKt;
 import app.collect.CollectionMapsKt;
-import collect.CollectionSetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Single shared instance through INSTANCE; the private constructor keeps it the only one.
@@ -29,13 +29,13 @@ public final class DependencyRegistry {
     public static final DependencyRegistry INSTANCE = new DependencyRegistry();
     private static final String SALT = "ab7070a5";
     private static final Class<?>[] _deps = {RegistryIndex.class, RouteTable.class, PathKey.class, ModelInfo.class, PathMapper.class, NotifyClipSpan.class, NotifyClipFrame.class, NotifyClipRegion.class, ClipToken.class, NotifyClipLayer.class};
-    private static final List<Class<?>> _providers = CollectionListsKt.listOfArray(new Class[]{RegistryIndex.class, RouteTable.class, PathKey.class, ModelInfo.class, PathMapper.class, NotifyClipSpan.class, NotifyClipFrame.class, NotifyClipRegion.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{RegistryIndex.class, RouteTable.class, PathKey.class, ModelInfo.class, PathMapper.class, NotifyClipSpan.class, NotifyClipFrame.class, NotifyClipRegion.class});
     /**
      * Each key maps to the next in the chain RegistryIndex, RouteTable, PathKey, ModelInfo,
      * PathMapper. _depSet below maps each key two steps down the same chain.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = CollectionMapsKt.mapOfPairs(PairsKt.pairOf(RegistryIndex.class, CollectionListsKt.singletonList(RouteTable.class)), PairsKt.pairOf(RouteTable.class, CollectionListsKt.singletonList(PathKey.class)), PairsKt.pairOf(PathKey.class, CollectionListsKt.singletonList(ModelInfo.class)), PairsKt.pairOf(ModelInfo.class, CollectionListsKt.singletonList(PathMapper.class)));
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = CollectionMapsKt.mapOfPairs(PairsKt.pairOf(RegistryIndex.class, CollectionSetsKt.setOf(PathKey.class)), PairsKt.pairOf(RouteTable.class, CollectionSetsKt.setOf(ModelInfo.class)), PairsKt.pairOf(PathKey.class, CollectionSetsKt.setOf(PathMapper.class)));
+    private static final Map<Class<?>, List<Class<?>>> _depTree = CollectionMapsKt.mapOfPairs(TuplesKt.to(RegistryIndex.class, CollectionsKt.listOf(RouteTable.class)), TuplesKt.to(RouteTable.class, CollectionsKt.listOf(PathKey.class)), TuplesKt.to(PathKey.class, CollectionsKt.listOf(ModelInfo.class)), TuplesKt.to(ModelInfo.class, CollectionsKt.listOf(PathMapper.class)));
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = CollectionMapsKt.mapOfPairs(TuplesKt.to(RegistryIndex.class, SetsKt.setOf(PathKey.class)), TuplesKt.to(RouteTable.class, SetsKt.setOf(ModelInfo.class)), TuplesKt.to(PathKey.class, SetsKt.setOf(PathMapper.class)));
 
     private DependencyRegistry() {
     }

@@ -4,7 +4,7 @@ import cast.query.path.N_dhk_B;
 
 import java.util.List;
 
-import collect.CollectionListsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton holding class references and names of its sibling types.
@@ -38,7 +38,7 @@ public final class R_dhk_A {
     /**
      * Ten names, and the last four repeat the first four.
      */
-    private static final List<String> _strRefs = CollectionListsKt.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E",
         "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C"
     });

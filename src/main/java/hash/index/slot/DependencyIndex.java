@@ -13,7 +13,7 @@ import jump.pages.step.skip.TypeNameSummary;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * touch folds the name length of every class in deps. providers contributes only its size.
@@ -42,7 +42,7 @@ public final class DependencyIndex {
     /**
      * The first eight entries of deps, in the same order.
      */
-    private static final List<Class<?>> providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{
             ClassRefIndex.class,
             ClassRefCatalog.class,
             ScaleSpanGamma.class,

@@ -2,9 +2,9 @@ package hash.index.slot;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Resolves a key against mappings first, then stringMap.
@@ -17,24 +17,24 @@ public final class SlotResolver {
     private SlotResolver() {
     }
 
-    private static final Map<String, String> mappings = g0_2.i(
-            s_2.a("0", "R_dhk_F"),
-            s_2.a("1", "R_dhk_A"),
-            s_2.a("2", "N_dhk_B"),
-            s_2.a("3", "M_dhk_C"),
-            s_2.a("4", "A_dhk_D"),
-            s_2.a("5", "S_dhk_E"),
-            s_2.a("6", "R_dhk_F"),
-            s_2.a("7", "R_dhk_A")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_dhk_F"),
+            TuplesKt.to("1", "R_dhk_A"),
+            TuplesKt.to("2", "N_dhk_B"),
+            TuplesKt.to("3", "M_dhk_C"),
+            TuplesKt.to("4", "A_dhk_D"),
+            TuplesKt.to("5", "S_dhk_E"),
+            TuplesKt.to("6", "R_dhk_F"),
+            TuplesKt.to("7", "R_dhk_A")
     );
 
-    private static final Map<String, String> stringMap = g0_2.i(
-            s_2.a("tg5", "R_dhk_F"),
-            s_2.a("ytc", "R_dhk_A"),
-            s_2.a("kbc", "N_dhk_B"),
-            s_2.a("ov6", "M_dhk_C"),
-            s_2.a("u8w", "A_dhk_D"),
-            s_2.a("ky7", "S_dhk_E")
+    private static final Map<String, String> stringMap = MapsKt.mapOf(
+            TuplesKt.to("tg5", "R_dhk_F"),
+            TuplesKt.to("ytc", "R_dhk_A"),
+            TuplesKt.to("kbc", "N_dhk_B"),
+            TuplesKt.to("ov6", "M_dhk_C"),
+            TuplesKt.to("u8w", "A_dhk_D"),
+            TuplesKt.to("ky7", "S_dhk_E")
     );
 
     public final String transform(String key) {

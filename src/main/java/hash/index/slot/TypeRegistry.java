@@ -11,7 +11,7 @@ import jump.pages.step.skip.TypeNameSummary;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * touch sums counts and class-name lengths. It is a plain sum, so reordering entries does not
@@ -28,7 +28,7 @@ public final class TypeRegistry {
     /**
      * Ten entries, but only six distinct values; size() counts the duplicates, so it is 10.
      */
-    private static final List<String> stringRefs = p_2.n(new String[]{
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{
             "R_dhk_F",
             "R_dhk_A",
             "N_dhk_B",

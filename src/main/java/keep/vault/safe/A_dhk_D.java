@@ -1,10 +1,10 @@
 package keep.vault.safe;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class A_dhk_D {
 
@@ -13,24 +13,24 @@ public final class A_dhk_D {
     /**
      * Keys "6" and "7" map to the same names as "0" and "1".
      */
-    private static final java.util.Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "R_dhk_A"),
-            s_2.a("1", "N_dhk_B"),
-            s_2.a("2", "M_dhk_C"),
-            s_2.a("3", "A_dhk_D"),
-            s_2.a("4", "S_dhk_E"),
-            s_2.a("5", "R_dhk_F"),
-            s_2.a("6", "R_dhk_A"),
-            s_2.a("7", "N_dhk_B")
+    private static final java.util.Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_dhk_A"),
+            TuplesKt.to("1", "N_dhk_B"),
+            TuplesKt.to("2", "M_dhk_C"),
+            TuplesKt.to("3", "A_dhk_D"),
+            TuplesKt.to("4", "S_dhk_E"),
+            TuplesKt.to("5", "R_dhk_F"),
+            TuplesKt.to("6", "R_dhk_A"),
+            TuplesKt.to("7", "N_dhk_B")
     );
 
-    private static final java.util.Map<String, String> _strMap = g0_2.i(
-            s_2.a("7yx", "R_dhk_A"),
-            s_2.a("xh3", "N_dhk_B"),
-            s_2.a("jy7", "M_dhk_C"),
-            s_2.a("hfx", "A_dhk_D"),
-            s_2.a("xgu", "S_dhk_E"),
-            s_2.a("ndf", "R_dhk_F")
+    private static final java.util.Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("7yx", "R_dhk_A"),
+            TuplesKt.to("xh3", "N_dhk_B"),
+            TuplesKt.to("jy7", "M_dhk_C"),
+            TuplesKt.to("hfx", "A_dhk_D"),
+            TuplesKt.to("xgu", "S_dhk_E"),
+            TuplesKt.to("ndf", "R_dhk_F")
     );
 
     public static final A_dhk_D INSTANCE = new A_dhk_D();
@@ -51,7 +51,7 @@ public final class A_dhk_D {
     }
 
     public final String transform(final String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Digit keys are checked first; null comes back when neither table has the key.
         final String mapped = _mappings.get(key);
         if (mapped != null) return mapped;

@@ -2,7 +2,7 @@ package keep.vault.safe;
 
 import hash.index.slot.M_dhk_C;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class R_dhk_A {
 
@@ -38,7 +38,7 @@ public final class R_dhk_A {
     /**
      * Names repeat, so the size is 10 although only 6 differ.
      */
-    private static final java.util.List<String> _strRefs = p_2.n(new String[]{
+    private static final java.util.List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_dhk_A",
             "N_dhk_B",
             "M_dhk_C",

@@ -2,10 +2,10 @@ package keep.vault.safe;
 
 import hash.index.slot.M_dhk_C;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class R_dhk_F {
 
@@ -43,26 +43,26 @@ public final class R_dhk_F {
     /**
      * Keys are the first six typeRefs; every value is four characters long.
      */
-    private static final java.util.Map<Class<?>, String> _typeMap = g0_2.i(
-            s_2.a(hash.index.slot.R_dhk_A.class, "d2n4"),
-            s_2.a(hash.index.slot.N_dhk_B.class, "bjtf"),
-            s_2.a(M_dhk_C.class, "gi11"),
-            s_2.a(hash.index.slot.A_dhk_D.class, "ru1o"),
-            s_2.a(hash.index.slot.S_dhk_E.class, "rcq8"),
-            s_2.a(inch.cache.scale.span.R_dhk_F.class, "p3xn")
+    private static final java.util.Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(hash.index.slot.R_dhk_A.class, "d2n4"),
+            TuplesKt.to(hash.index.slot.N_dhk_B.class, "bjtf"),
+            TuplesKt.to(M_dhk_C.class, "gi11"),
+            TuplesKt.to(hash.index.slot.A_dhk_D.class, "ru1o"),
+            TuplesKt.to(hash.index.slot.S_dhk_E.class, "rcq8"),
+            TuplesKt.to(inch.cache.scale.span.R_dhk_F.class, "p3xn")
     );
 
     /**
      * Only the first four typeRefs have entries, each built from one class.
      */
-    private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _deepMap = g0_2.i(
-            s_2.a(hash.index.slot.R_dhk_A.class, p_2.e(net.almenex.cache.N_dhk_B.class)),
-            s_2.a(hash.index.slot.N_dhk_B.class, p_2.e(net.almenex.cache.R_dhk_A.class)),
-            s_2.a(M_dhk_C.class, p_2.e(net.almenex.cache.R_dhk_F.class)),
-            s_2.a(hash.index.slot.A_dhk_D.class, p_2.e(io.hashing.telemetry.edge.S_dhk_E.class))
+    private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(hash.index.slot.R_dhk_A.class, CollectionsKt.listOf(net.almenex.cache.N_dhk_B.class)),
+            TuplesKt.to(hash.index.slot.N_dhk_B.class, CollectionsKt.listOf(net.almenex.cache.R_dhk_A.class)),
+            TuplesKt.to(M_dhk_C.class, CollectionsKt.listOf(net.almenex.cache.R_dhk_F.class)),
+            TuplesKt.to(hash.index.slot.A_dhk_D.class, CollectionsKt.listOf(io.hashing.telemetry.edge.S_dhk_E.class))
     );
 
-    private static final java.util.List<String> _strRefs = p_2.n(new String[]{
+    private static final java.util.List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_dhk_A",
             "N_dhk_B",
             "M_dhk_C",

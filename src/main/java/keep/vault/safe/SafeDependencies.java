@@ -2,7 +2,7 @@ package keep.vault.safe;
 
 import java.util.List;
 
-import app.collect.CollectionListsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton. touch() depends only on the class names listed here and on their order.
@@ -26,7 +26,7 @@ public final class SafeDependencies {
             inch.cache.scale.span.SlotAliasMap.class
     };
 
-    private static final List<Class<?>> providers = CollectionListsKt.listOfElements(
+    private static final List<Class<?>> providers = CollectionsKt.listOf(
             hash.index.slot.TypeRegistry.class,
             hash.index.slot.SlotAnchor.class,
             hash.index.slot.ModelFingerprint.class,

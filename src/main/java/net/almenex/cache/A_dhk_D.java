@@ -4,13 +4,13 @@ import java.util.Map;
 
 import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class A_dhk_D {
     public static final A_dhk_D INSTANCE = new A_dhk_D();
     private static final String SALT = "ab7070a5";
 
-    private static final Map<String, String> _mappings = g0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "R_dhk_A"),
         TuplesKt.to("1", "N_dhk_B"),
         TuplesKt.to("2", "M_dhk_C"),
@@ -20,7 +20,7 @@ public final class A_dhk_D {
         TuplesKt.to("6", "R_dhk_F"),
         TuplesKt.to("7", "R_dhk_A")
     );
-    private static final Map<String, String> _strMap = g0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         TuplesKt.to("jki", "R_dhk_A"),
         TuplesKt.to("0ui", "N_dhk_B"),
         TuplesKt.to("beo", "M_dhk_C"),

@@ -2,7 +2,7 @@ package net.almenex.cache;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class R_dhk_A {
     private static final String SALT = "ab7070a5";
@@ -29,7 +29,7 @@ public final class R_dhk_A {
         org.selviro.pipe.R_dhk_A.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R_dhk_A",
         "N_dhk_B",
         "M_dhk_C",

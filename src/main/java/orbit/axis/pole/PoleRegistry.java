@@ -2,7 +2,7 @@ package orbit.axis.pole;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton holding two fixed class lists. touch folds their sizes and the lengths of the class
@@ -46,7 +46,7 @@ public final class PoleRegistry {
       north.keys.south.east.TypeRefProbe.class,
       north.keys.south.east.RefKey.class
     };
-    List providerList = p_2.q(providers);
+    List providerList = CollectionsKt.listOf(providers);
     _providers = providerList;
   }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import marsh.lookup.swamp.bog.NameResolver;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeProbe {
     private static final String SALT = "ab7070a5";
@@ -34,7 +34,7 @@ public final class TypeProbe {
             north.keys.south.east.TypeRefProbe.class, north.keys.south.east.RefKey.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E",
             "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D"
     });

@@ -5,10 +5,10 @@ import java.util.Map;
 
 import marsh.lookup.swamp.bog.NameResolver;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
     private static final String SALT = "ab7070a5";
@@ -42,30 +42,30 @@ public final class TypeRegistry {
     /**
      * Six keys are taken from _typeRefs. touch uses each tag only for its length.
      */
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-            s_2.a(marsh.lookup.swamp.bog.TypeRegistry.class, "5yfl"),
-            s_2.a(marsh.lookup.swamp.bog.TokenRecord.class, "g5ig"),
-            s_2.a(marsh.lookup.swamp.bog.ModelDescriptor.class, "5hfy"),
-            s_2.a(NameResolver.class, "9pcr"),
-            s_2.a(marsh.lookup.swamp.bog.ProviderRegistry.class, "z1nb"),
-            s_2.a(north.keys.south.east.TypeRefProbeB.class, "7tlw")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(marsh.lookup.swamp.bog.TypeRegistry.class, "5yfl"),
+            TuplesKt.to(marsh.lookup.swamp.bog.TokenRecord.class, "g5ig"),
+            TuplesKt.to(marsh.lookup.swamp.bog.ModelDescriptor.class, "5hfy"),
+            TuplesKt.to(NameResolver.class, "9pcr"),
+            TuplesKt.to(marsh.lookup.swamp.bog.ProviderRegistry.class, "z1nb"),
+            TuplesKt.to(north.keys.south.east.TypeRefProbeB.class, "7tlw")
     );
 
     /**
      * Four of the same keys map to lists of classes. touch adds the name length of every listed
      * class.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-            s_2.a(marsh.lookup.swamp.bog.TypeRegistry.class, p_2.e(io.hashing.telemetry.edge.ProviderRegistry.class)),
-            s_2.a(marsh.lookup.swamp.bog.TokenRecord.class, p_2.e(io.hashing.telemetry.edge.NameMapping.class)),
-            s_2.a(marsh.lookup.swamp.bog.ModelDescriptor.class, p_2.e(io.hashing.telemetry.edge.ModelDescriptor.class)),
-            s_2.a(NameResolver.class, p_2.e(io.hashing.telemetry.edge.HashKey.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(marsh.lookup.swamp.bog.TypeRegistry.class, CollectionsKt.listOf(io.hashing.telemetry.edge.ProviderRegistry.class)),
+            TuplesKt.to(marsh.lookup.swamp.bog.TokenRecord.class, CollectionsKt.listOf(io.hashing.telemetry.edge.NameMapping.class)),
+            TuplesKt.to(marsh.lookup.swamp.bog.ModelDescriptor.class, CollectionsKt.listOf(io.hashing.telemetry.edge.ModelDescriptor.class)),
+            TuplesKt.to(NameResolver.class, CollectionsKt.listOf(io.hashing.telemetry.edge.HashKey.class))
     );
 
     /**
      * These are the same ten strings, in the same order, as ModelConfig's aliasOne to aliasTen.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E",
             "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D"
     });

@@ -2,7 +2,7 @@ package org.selviro.pipe;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton with the same shape as TypeRegistry but without the two maps. touch returns a plain
@@ -59,7 +59,7 @@ public final class FeatureRegistry {
       "M_dhk_C",
       "A_dhk_D"
     };
-    List strRefList = p_2.n(strRefNames);
+    List strRefList = CollectionsKt.listOf(strRefNames);
     _strRefs = strRefList;
   }
 

@@ -2,7 +2,7 @@ package org.selviro.pipe;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton with the same logic as PoleRegistry but over telemetry and cache classes. touch
@@ -46,7 +46,7 @@ public final class ProviderRegistry {
       net.almenex.cache.TypeRegistry.class,
       net.almenex.cache.CacheSeedB.class
     };
-    List providerList = p_2.q(providers);
+    List providerList = CollectionsKt.listOf(providers);
     _providers = providerList;
   }
 

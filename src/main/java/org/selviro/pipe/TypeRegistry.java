@@ -3,10 +3,10 @@ package org.selviro.pipe;
 import java.util.List;
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton mapping telemetry classes to short codes and to classes in this package. touch reduces
@@ -57,21 +57,21 @@ public final class TypeRegistry {
     };
     _typeRefs = typeRefs;
     // Covers only the first six types, the same ones held in classRef0 to classRef5.
-    Map<Class<?>, String> typeMap = g0_2.i(
-      s_2.a(io.hashing.telemetry.edge.TypeRegistry.class, "j0gm"),
-      s_2.a(io.hashing.telemetry.edge.HashKey.class, "yfej"),
-      s_2.a(io.hashing.telemetry.edge.ModelDescriptor.class, "wnen"),
-      s_2.a(io.hashing.telemetry.edge.NameMapping.class, "m9wo"),
-      s_2.a(io.hashing.telemetry.edge.ProviderRegistry.class, "rp47"),
-      s_2.a(net.almenex.cache.CacheRefs.class, "7v5t")
+    Map<Class<?>, String> typeMap = MapsKt.mapOf(
+      TuplesKt.to(io.hashing.telemetry.edge.TypeRegistry.class, "j0gm"),
+      TuplesKt.to(io.hashing.telemetry.edge.HashKey.class, "yfej"),
+      TuplesKt.to(io.hashing.telemetry.edge.ModelDescriptor.class, "wnen"),
+      TuplesKt.to(io.hashing.telemetry.edge.NameMapping.class, "m9wo"),
+      TuplesKt.to(io.hashing.telemetry.edge.ProviderRegistry.class, "rp47"),
+      TuplesKt.to(net.almenex.cache.CacheRefs.class, "7v5t")
     );
     _typeMap = typeMap;
     // Four keys, each mapped to a one-element list naming a class from this package.
-    Map<Class<?>, List<Class<?>>> deepMap = g0_2.i(
-      s_2.a(io.hashing.telemetry.edge.TypeRegistry.class, p_2.e(ModelInfo.class)),
-      s_2.a(io.hashing.telemetry.edge.HashKey.class, p_2.e(ImagePipeKey.class)),
-      s_2.a(io.hashing.telemetry.edge.ModelDescriptor.class, p_2.e(FeatureRegistry.class)),
-      s_2.a(io.hashing.telemetry.edge.NameMapping.class, p_2.e(ProviderRegistry.class))
+    Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+      TuplesKt.to(io.hashing.telemetry.edge.TypeRegistry.class, CollectionsKt.listOf(ModelInfo.class)),
+      TuplesKt.to(io.hashing.telemetry.edge.HashKey.class, CollectionsKt.listOf(ImagePipeKey.class)),
+      TuplesKt.to(io.hashing.telemetry.edge.ModelDescriptor.class, CollectionsKt.listOf(FeatureRegistry.class)),
+      TuplesKt.to(io.hashing.telemetry.edge.NameMapping.class, CollectionsKt.listOf(ProviderRegistry.class))
     );
     _deepMap = deepMap;
     // The first four names repeat at the end. Only the count of _strRefs reaches touch, never the
@@ -88,7 +88,7 @@ public final class TypeRegistry {
       "M_dhk_C",
       "A_dhk_D"
     };
-    List strRefList = p_2.n(strRefNames);
+    List strRefList = CollectionsKt.listOf(strRefNames);
     _strRefs = strRefList;
   }
 

@@ -1,12 +1,12 @@
 package plus.shell.slot;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class AliasTable {
    public static final AliasTable INSTANCE = new AliasTable();
@@ -36,15 +36,15 @@ public final class AliasTable {
     * neither holds the key.
     */
    public final String transform(String key) {
-      m_2.e(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       String mapped = _mappings.get(key);
       return mapped == null ? _strMap.get(key) : mapped;
    }
 
    static {
-      Map<String, String> table = g0_2.i(new kotlin.Pair[]{s_2.a("0", "M_dhk_C"), s_2.a("1", "A_dhk_D"), s_2.a("2", "S_dhk_E"), s_2.a("3", "R_dhk_F"), s_2.a("4", "R_dhk_A"), s_2.a("5", "N_dhk_B"), s_2.a("6", "M_dhk_C"), s_2.a("7", "A_dhk_D")});
+      Map<String, String> table = MapsKt.mapOf(new kotlin.Pair[]{TuplesKt.to("0", "M_dhk_C"), TuplesKt.to("1", "A_dhk_D"), TuplesKt.to("2", "S_dhk_E"), TuplesKt.to("3", "R_dhk_F"), TuplesKt.to("4", "R_dhk_A"), TuplesKt.to("5", "N_dhk_B"), TuplesKt.to("6", "M_dhk_C"), TuplesKt.to("7", "A_dhk_D")});
       _mappings = table;
-      table = g0_2.i(new kotlin.Pair[]{s_2.a("ebx", "M_dhk_C"), s_2.a("ivj", "A_dhk_D"), s_2.a("spb", "S_dhk_E"), s_2.a("3gz", "R_dhk_F"), s_2.a("rya", "R_dhk_A"), s_2.a("951", "N_dhk_B")});
+      table = MapsKt.mapOf(new kotlin.Pair[]{TuplesKt.to("ebx", "M_dhk_C"), TuplesKt.to("ivj", "A_dhk_D"), TuplesKt.to("spb", "S_dhk_E"), TuplesKt.to("3gz", "R_dhk_F"), TuplesKt.to("rya", "R_dhk_A"), TuplesKt.to("951", "N_dhk_B")});
       _strMap = table;
    }
 }

@@ -2,7 +2,7 @@ package plus.shell.slot;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 import wiki.codec.lane.DependencyList;
 import wiki.codec.lane.LaneKey;
@@ -47,6 +47,6 @@ public final class ProviderRegistry {
       _deps = types;
       types = new Class<?>[]{FluxModel.class, FluxKeyMap.class, DependencyRegistry.class, FluxTypeCatalog.class, FluxTypeIndex.class, LaneKey.class, ModelInfo.class, TypeRegistry.class};
       // touch reads only this list's size, 8; the provider types themselves are never folded in.
-      _providers = p_2.q(types);
+      _providers = CollectionsKt.listOf(types);
    }
 }

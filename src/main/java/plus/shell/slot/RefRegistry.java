@@ -2,7 +2,7 @@ package plus.shell.slot;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 import wiki.codec.lane.LaneKey;
 import wiki.codec.lane.ModelInfo;
@@ -46,6 +46,6 @@ public final class RefRegistry {
    static {
       _typeRefs = new Class[]{FluxModel.class, FluxKeyMap.class, DependencyRegistry.class, FluxTypeCatalog.class, FluxTypeIndex.class, LaneKey.class, ModelInfo.class, TypeRegistry.class};
       // Duplicates are kept, so the size is 10, not the number of distinct labels.
-      _strRefs = p_2.n(new String[]{"M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F"});
+      _strRefs = CollectionsKt.listOf(new String[]{"M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F"});
    }
 }

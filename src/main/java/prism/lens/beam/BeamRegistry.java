@@ -24,7 +24,7 @@ public final class BeamRegistry {
     north.keys.south.east.CodeTable.class,
   };
   
-  private static final java.util.List<java.lang.Class<?>> _providers = collect.ListFactory.listOf(new java.lang.Class[]{
+  private static final java.util.List<java.lang.Class<?>> _providers = kotlin.collections.CollectionsKt.listOf(new java.lang.Class[]{
     marsh.lookup.swamp.bog.TypeRegistry.class,
     marsh.lookup.swamp.bog.TokenRecord.class,
     marsh.lookup.swamp.bog.ModelDescriptor.class,

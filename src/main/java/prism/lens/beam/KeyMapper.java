@@ -1,12 +1,12 @@
 package prism.lens.beam;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Key mapping utilities.
@@ -19,15 +19,15 @@ public final class KeyMapper {
     /**
      * Keys "6" and "7" map to the same values as "0" and "1", so the mapping is not one-to-one.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "R_dhk_A"), s_2.a("1", "N_dhk_B"), s_2.a("2", "M_dhk_C"),
-        s_2.a("3", "A_dhk_D"), s_2.a("4", "S_dhk_E"), s_2.a("5", "R_dhk_F"),
-        s_2.a("6", "R_dhk_A"), s_2.a("7", "N_dhk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_dhk_A"), TuplesKt.to("1", "N_dhk_B"), TuplesKt.to("2", "M_dhk_C"),
+        TuplesKt.to("3", "A_dhk_D"), TuplesKt.to("4", "S_dhk_E"), TuplesKt.to("5", "R_dhk_F"),
+        TuplesKt.to("6", "R_dhk_A"), TuplesKt.to("7", "N_dhk_B")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("j24", "R_dhk_A"), s_2.a("kk2", "N_dhk_B"), s_2.a("8vg", "M_dhk_C"),
-        s_2.a("pn2", "A_dhk_D"), s_2.a("9z0", "S_dhk_E"), s_2.a("4q3", "R_dhk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("j24", "R_dhk_A"), TuplesKt.to("kk2", "N_dhk_B"), TuplesKt.to("8vg", "M_dhk_C"),
+        TuplesKt.to("pn2", "A_dhk_D"), TuplesKt.to("9z0", "S_dhk_E"), TuplesKt.to("4q3", "R_dhk_F")
     );
 
     private KeyMapper() {}
@@ -48,7 +48,7 @@ public final class KeyMapper {
      * Returns null when neither table holds the key.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String m = _mappings.get(key);
         if (m != null) return m;
         return _strMap.get(key);

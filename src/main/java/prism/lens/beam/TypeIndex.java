@@ -15,10 +15,10 @@ import north.keys.south.east.RefKey;
 import north.keys.south.east.TypeRefProbe;
 import north.keys.south.east.TypeRefProbeB;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static type and name references with their lookup tables.
@@ -48,27 +48,27 @@ public final class TypeIndex {
      * Only the first six classes have entries; TypeRefProbe, RefKey, Model and CodeTable have
      * none. Every value is four characters long.
      */
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(TypeRegistry.class, "leef"),
-        s_2.a(TokenRecord.class, "9b37"),
-        s_2.a(ModelDescriptor.class, "to8c"),
-        s_2.a(NameResolver.class, "j3qn"),
-        s_2.a(ProviderRegistry.class, "40aa"),
-        s_2.a(TypeRefProbeB.class, "j0yr")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(TypeRegistry.class, "leef"),
+        TuplesKt.to(TokenRecord.class, "9b37"),
+        TuplesKt.to(ModelDescriptor.class, "to8c"),
+        TuplesKt.to(NameResolver.class, "j3qn"),
+        TuplesKt.to(ProviderRegistry.class, "40aa"),
+        TuplesKt.to(TypeRefProbeB.class, "j0yr")
     );
 
     /**
      * The io.hashing.telemetry.edge classes are written fully qualified because ModelDescriptor
      * and TypeRegistry clash with the imported names. Each list is built from one class.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(TypeRegistry.class, p_2.e(io.hashing.telemetry.edge.NameMapping.class)),
-        s_2.a(TokenRecord.class, p_2.e(io.hashing.telemetry.edge.ModelDescriptor.class)),
-        s_2.a(ModelDescriptor.class, p_2.e(io.hashing.telemetry.edge.HashKey.class)),
-        s_2.a(NameResolver.class, p_2.e(io.hashing.telemetry.edge.TypeRegistry.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(TypeRegistry.class, CollectionsKt.listOf(io.hashing.telemetry.edge.NameMapping.class)),
+        TuplesKt.to(TokenRecord.class, CollectionsKt.listOf(io.hashing.telemetry.edge.ModelDescriptor.class)),
+        TuplesKt.to(ModelDescriptor.class, CollectionsKt.listOf(io.hashing.telemetry.edge.HashKey.class)),
+        TuplesKt.to(NameResolver.class, CollectionsKt.listOf(io.hashing.telemetry.edge.TypeRegistry.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E",
         "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D"
     });

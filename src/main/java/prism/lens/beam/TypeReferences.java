@@ -12,7 +12,7 @@ import north.keys.south.east.RefKey;
 import north.keys.south.east.TypeRefProbe;
 import north.keys.south.east.TypeRefProbeB;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static type and name references.
@@ -44,7 +44,7 @@ public final class TypeReferences {
     /**
      * Ten strings are given, several of them repeated.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E",
         "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D"
     });

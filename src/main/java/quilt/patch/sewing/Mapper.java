@@ -1,8 +1,8 @@
 package quilt.patch.sewing;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class Mapper {
     private Mapper() {}
@@ -11,24 +11,24 @@ public final class Mapper {
 
     public static final Mapper INSTANCE = new Mapper();
 
-    private static final java.util.Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "R_dhk_A"),
-        s_2.a("1", "N_dhk_B"),
-        s_2.a("2", "M_dhk_C"),
-        s_2.a("3", "A_dhk_D"),
-        s_2.a("4", "S_dhk_E"),
-        s_2.a("5", "R_dhk_F"),
-        s_2.a("6", "R_dhk_A"),
-        s_2.a("7", "N_dhk_B")
+    private static final java.util.Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_dhk_A"),
+        TuplesKt.to("1", "N_dhk_B"),
+        TuplesKt.to("2", "M_dhk_C"),
+        TuplesKt.to("3", "A_dhk_D"),
+        TuplesKt.to("4", "S_dhk_E"),
+        TuplesKt.to("5", "R_dhk_F"),
+        TuplesKt.to("6", "R_dhk_A"),
+        TuplesKt.to("7", "N_dhk_B")
     );
 
-    private static final java.util.Map<String, String> _strMap = g0_2.i(
-        s_2.a("ua0", "R_dhk_A"),
-        s_2.a("8dg", "N_dhk_B"),
-        s_2.a("i38", "M_dhk_C"),
-        s_2.a("zgv", "A_dhk_D"),
-        s_2.a("gi7", "S_dhk_E"),
-        s_2.a("mp5", "R_dhk_F")
+    private static final java.util.Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("ua0", "R_dhk_A"),
+        TuplesKt.to("8dg", "N_dhk_B"),
+        TuplesKt.to("i38", "M_dhk_C"),
+        TuplesKt.to("zgv", "A_dhk_D"),
+        TuplesKt.to("gi7", "S_dhk_E"),
+        TuplesKt.to("mp5", "R_dhk_F")
     );
 
     // Checksum over the lengths of the mapping keys and values.

@@ -1,6 +1,6 @@
 package quilt.patch.sewing;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose touch() adds table sizes and class-name lengths. There is no multiply step, so
@@ -31,7 +31,7 @@ public final class TypeCatalog {
         north.keys.south.east.RefKey.class,
     };
 
-    private static final java.util.List<String> _strRefs = p_2.n(new String[] {
+    private static final java.util.List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E",
         "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D"
     });

@@ -1,12 +1,12 @@
 package site.config.cell;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds two fixed lookup tables, built once when the class initializes; INSTANCE carries no state
@@ -21,8 +21,8 @@ public final class KeyMapper {
     static {
         // Keys "6" and "7" map to the same values as "0" and "1", so a value cannot be traced back
         // to a single key.
-        mappings = g0_2.i(s_2.a("0", "N_"+"dhk_B"), s_2.a("1", "M_"+"dhk_C"), s_2.a("2", "A_"+"dhk_D"), s_2.a("3", "S_"+"dhk_E"), s_2.a("4", "R_"+"dhk_F"), s_2.a("5", "R_"+"dhk_A"), s_2.a("6", "N_"+"dhk_B"), s_2.a("7", "M_"+"dhk_C"));
-        strMap = g0_2.i(s_2.a("exv", "N_"+"dhk_B"), s_2.a("z8u", "M_"+"dhk_C"), s_2.a("mm4", "A_"+"dhk_D"), s_2.a("1lg", "S_"+"dhk_E"), s_2.a("520", "R_"+"dhk_F"), s_2.a("mxu", "R_"+"dhk_A"));
+        mappings = MapsKt.mapOf(TuplesKt.to("0", "N_"+"dhk_B"), TuplesKt.to("1", "M_"+"dhk_C"), TuplesKt.to("2", "A_"+"dhk_D"), TuplesKt.to("3", "S_"+"dhk_E"), TuplesKt.to("4", "R_"+"dhk_F"), TuplesKt.to("5", "R_"+"dhk_A"), TuplesKt.to("6", "N_"+"dhk_B"), TuplesKt.to("7", "M_"+"dhk_C"));
+        strMap = MapsKt.mapOf(TuplesKt.to("exv", "N_"+"dhk_B"), TuplesKt.to("z8u", "M_"+"dhk_C"), TuplesKt.to("mm4", "A_"+"dhk_D"), TuplesKt.to("1lg", "S_"+"dhk_E"), TuplesKt.to("520", "R_"+"dhk_F"), TuplesKt.to("mxu", "R_"+"dhk_A"));
     }
     
     private KeyMapper() {
@@ -41,7 +41,7 @@ public final class KeyMapper {
     }
     
     public final String transform(final String s) {
-        m_2.e(s, "key");
+        Intrinsics.checkNotNullParameter(s, "key");
         String value = KeyMapper.mappings.get(s);
         // mappings wins over strMap for a key in both. The shown keys do not overlap, and an
         // unknown key returns null.

@@ -5,7 +5,7 @@ import cloud.talrolor.sync.route.RouteKey;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 import tech.evtavia.event.queue.EventBatch;
 import tech.evtavia.event.queue.ModelDescriptor;
@@ -43,7 +43,7 @@ public final class RouteTypeProbe {
         // directRef5.
         typeRefs = new Class[] { EventBatch.class, ModelDescriptor.class, TypeMapper.class, ProviderSet.class, ReferenceCatalog.class, RouteCatalog.class, RouteKey.class, cloud.talrolor.sync.route.ModelDescriptor.class };
         // Ten strings are passed in, and the last four repeat the first four.
-        strRefs = p_2.n(new String[] { "N_"+"dhk_B", "M_"+"dhk_C", "A_"+"dhk_D", "S_"+"dhk_E", "R_"+"dhk_F", "R_"+"dhk_A", "N_"+"dhk_B", "M_"+"dhk_C", "A_"+"dhk_D", "S_"+"dhk_E" });
+        strRefs = CollectionsKt.listOf(new String[] { "N_"+"dhk_B", "M_"+"dhk_C", "A_"+"dhk_D", "S_"+"dhk_E", "R_"+"dhk_F", "R_"+"dhk_A", "N_"+"dhk_B", "M_"+"dhk_C", "A_"+"dhk_D", "S_"+"dhk_E" });
         INSTANCE = new RouteTypeProbe();
     }
     

@@ -2,7 +2,7 @@ package unit.event.dock;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 import work.state.grid.AliasResolver;
 import work.state.grid.GridKey;
 import work.state.grid.ProviderRegistry;
@@ -18,7 +18,7 @@ public final class DockDependencies {
      * Holds eight classes, while _deps adds TypeRefCatalog and TypeRefIndex for ten. Only _deps is
      * folded by name, and _providers adds just its size.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
             AliasResolver.class,
             ProviderRegistry.class,
             RouteTable.class,

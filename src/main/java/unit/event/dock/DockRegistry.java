@@ -2,33 +2,33 @@ package unit.event.dock;
 
 import java.util.Map;
 
-import dt.m_2;
-import os.s_2;
-import app.collect.g0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class DockRegistry {
     private DockRegistry() {}
 
     private static final String SALT = "ab7070a5";
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "A_dhk_D"),
-            s_2.a("1", "S_dhk_E"),
-            s_2.a("2", "R_dhk_F"),
-            s_2.a("3", "R_dhk_A"),
-            s_2.a("4", "N_dhk_B"),
-            s_2.a("5", "M_dhk_C"),
-            s_2.a("6", "A_dhk_D"),
-            s_2.a("7", "S_dhk_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "A_dhk_D"),
+            TuplesKt.to("1", "S_dhk_E"),
+            TuplesKt.to("2", "R_dhk_F"),
+            TuplesKt.to("3", "R_dhk_A"),
+            TuplesKt.to("4", "N_dhk_B"),
+            TuplesKt.to("5", "M_dhk_C"),
+            TuplesKt.to("6", "A_dhk_D"),
+            TuplesKt.to("7", "S_dhk_E")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("9m5", "A_dhk_D"),
-            s_2.a("9ei", "S_dhk_E"),
-            s_2.a("598", "R_dhk_F"),
-            s_2.a("lmi", "R_dhk_A"),
-            s_2.a("gbw", "N_dhk_B"),
-            s_2.a("bnz", "M_dhk_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("9m5", "A_dhk_D"),
+            TuplesKt.to("9ei", "S_dhk_E"),
+            TuplesKt.to("598", "R_dhk_F"),
+            TuplesKt.to("lmi", "R_dhk_A"),
+            TuplesKt.to("gbw", "N_dhk_B"),
+            TuplesKt.to("bnz", "M_dhk_C")
     );
 
     public static final DockRegistry INSTANCE = new DockRegistry();
@@ -49,7 +49,7 @@ public final class DockRegistry {
      * and "6" share a value, so the lookup cannot be reversed.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String r = _mappings.get(key);
         return r != null ? r : _strMap.get(key);
     }

@@ -2,7 +2,7 @@ package unit.event.dock;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 import work.state.grid.AliasResolver;
 import work.state.grid.GridKey;
 import work.state.grid.ProviderRegistry;
@@ -18,7 +18,7 @@ public final class DockTypeIndex {
      * Ten entries, where the last four repeat the first four. Only the list size, 10, reaches
      * touch.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "A_dhk_D", "S_dhk_E",
             "R_dhk_F", "R_dhk_A", "N_dhk_B",
             "M_dhk_C",

@@ -3,14 +3,14 @@ package view.trace.port;
 import static os.Pairs.pair;
 import static app.collect.CollectionMapsKt.mapOfPairs;
 
-import dt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import edge.asset.wing.TypeResolver;
 import node.keys.sync.leaf.ModelInfo;
 import node.keys.sync.leaf.ProviderProbe;
 import node.keys.sync.leaf.SyncKey;
 import node.keys.sync.leaf.TypeIndex;
 import node.keys.sync.leaf.TypeProbe;
-import app.collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Map;
 
@@ -50,9 +50,9 @@ public final class ClassMapper {
     );
 
     private static final Map<java.util.List<Class<?>>, Class<?>> _nestedMap = mapOfPairs(
-        pair(ListFactory.single(ProviderProbe.class), TypeProbe.class),
-        pair(ListFactory.single(TypeProbe.class), TypeIndex.class),
-        pair(ListFactory.single(TypeIndex.class), SyncKey.class)
+        pair(CollectionsKt.listOf(ProviderProbe.class), TypeProbe.class),
+        pair(CollectionsKt.listOf(TypeProbe.class), TypeIndex.class),
+        pair(CollectionsKt.listOf(TypeIndex.class), SyncKey.class)
     );
 
     /**
@@ -78,7 +78,7 @@ public final class ClassMapper {
      * @return mapped class, or null if there is none
      */
     public Class<?> classTransform(Class<?> k) {
-        Checks.requireParam(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         // Only exact key classes match. A subclass of a key class, or any other class, gets null.
         Class<?> v = _classMap.get(k);
         return v;
@@ -124,7 +124,7 @@ public final class ClassMapper {
      * @return mapped reference
      */
     public String transform(String key) {
-        Checks.requireParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // _mappings takes precedence. If neither table has the key, null is returned.
         String v = _mappings.get(key);
         if (v == null) {

@@ -11,7 +11,7 @@ import node.keys.sync.leaf.SyncKey;
 import node.keys.sync.leaf.TypeIndex;
 import node.keys.sync.leaf.TypeProbe;
 
-import app.collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds dependency and provider class lists.
@@ -39,7 +39,7 @@ public final class ProviderCatalog {
     /**
      * Holds the first eight entries of _deps. Only its size enters touch().
      */
-    private static final java.util.List<Class<?>> _providers = ListFactory.ofArray(new Class[]{
+    private static final java.util.List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         ProviderProbe.class,
         TypeProbe.class,
         TypeIndex.class,

@@ -9,7 +9,7 @@ import node.keys.sync.leaf.SyncKey;
 import node.keys.sync.leaf.TypeIndex;
 import node.keys.sync.leaf.TypeProbe;
 
-import app.collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds class and name references; touch() sums their name lengths.
@@ -50,7 +50,7 @@ public final class TypeCatalog {
     /**
      * Entries seven to ten repeat the first four. touch() reads only the size of this list.
      */
-    private static final java.util.List<String> _strRefs = ListFactory.fromArray(new String[]{
+    private static final java.util.List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "S_dhk_E",
         "R_dhk_F",
         "R_dhk_A",

@@ -2,9 +2,9 @@ package work.state.grid;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class A_dhk_D {
     private static final String SALT = "ab7070a5";
@@ -42,23 +42,23 @@ public final class A_dhk_D {
     }
 
     static {
-        _mappings = g0_2.i(
-                s_2.a("0", "M_dhk_C"),
-                s_2.a("1", "A_dhk_D"),
-                s_2.a("2", "S_dhk_E"),
-                s_2.a("3", "R_dhk_F"),
-                s_2.a("4", "R_dhk_A"),
-                s_2.a("5", "N_dhk_B"),
-                s_2.a("6", "M_dhk_C"),
-                s_2.a("7", "A_dhk_D")
+        _mappings = MapsKt.mapOf(
+                TuplesKt.to("0", "M_dhk_C"),
+                TuplesKt.to("1", "A_dhk_D"),
+                TuplesKt.to("2", "S_dhk_E"),
+                TuplesKt.to("3", "R_dhk_F"),
+                TuplesKt.to("4", "R_dhk_A"),
+                TuplesKt.to("5", "N_dhk_B"),
+                TuplesKt.to("6", "M_dhk_C"),
+                TuplesKt.to("7", "A_dhk_D")
                 );
-        _strMap = g0_2.i(
-                s_2.a("9kc", "M_dhk_C"),
-                s_2.a("qjv", "A_dhk_D"),
-                s_2.a("j43", "S_dhk_E"),
-                s_2.a("ehr", "R_dhk_F"),
-                s_2.a("vws", "R_dhk_A"),
-                s_2.a("dbb", "N_dhk_B")
+        _strMap = MapsKt.mapOf(
+                TuplesKt.to("9kc", "M_dhk_C"),
+                TuplesKt.to("qjv", "A_dhk_D"),
+                TuplesKt.to("j43", "S_dhk_E"),
+                TuplesKt.to("ehr", "R_dhk_F"),
+                TuplesKt.to("vws", "R_dhk_A"),
+                TuplesKt.to("dbb", "N_dhk_B")
                 );
     }
 }

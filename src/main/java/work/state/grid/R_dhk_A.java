@@ -4,7 +4,7 @@ import flow.pathing.route.mark.M_dhk_C;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class R_dhk_A {
     private static final String SALT = "ab7070a5";
@@ -26,7 +26,7 @@ public final class R_dhk_A {
             flow.pathing.route.mark.R_dhk_A.class, maps.mapping.media.fork.N_dhk_B.class,
             maps.mapping.media.fork.M_dhk_C.class, maps.mapping.media.fork.A_dhk_D.class
     };
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F",
             "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F"
     });

@@ -5,10 +5,10 @@ import flow.pathing.route.mark.M_dhk_C;
 import java.util.List;
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class R_dhk_F {
     private static final String SALT = "ab7070a5";
@@ -42,7 +42,7 @@ public final class R_dhk_F {
     };
     private static final Map<Class<?>, String> _typeMap;
     private static final Map<Class<?>, List<Class<?>>> _deepMap;
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F",
             "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F"
     });
@@ -79,19 +79,19 @@ public final class R_dhk_F {
     }
 
     static {
-        _typeMap = g0_2.i(
-                s_2.a(M_dhk_C.class, "57z7"),
-                s_2.a(flow.pathing.route.mark.A_dhk_D.class, "wl6a"),
-                s_2.a(flow.pathing.route.mark.S_dhk_E.class, "y0a2"),
-                s_2.a(flow.pathing.route.mark.R_dhk_F.class, "xzrj"),
-                s_2.a(flow.pathing.route.mark.R_dhk_A.class, "oh57"),
-                s_2.a(maps.mapping.media.fork.N_dhk_B.class, "l7uh")
+        _typeMap = MapsKt.mapOf(
+                TuplesKt.to(M_dhk_C.class, "57z7"),
+                TuplesKt.to(flow.pathing.route.mark.A_dhk_D.class, "wl6a"),
+                TuplesKt.to(flow.pathing.route.mark.S_dhk_E.class, "y0a2"),
+                TuplesKt.to(flow.pathing.route.mark.R_dhk_F.class, "xzrj"),
+                TuplesKt.to(flow.pathing.route.mark.R_dhk_A.class, "oh57"),
+                TuplesKt.to(maps.mapping.media.fork.N_dhk_B.class, "l7uh")
         );
-        _deepMap = g0_2.i(
-                s_2.a(M_dhk_C.class, p_2.e(N_dhk_B.class)),
-                s_2.a(flow.pathing.route.mark.A_dhk_D.class, p_2.e(R_dhk_A.class)),
-                s_2.a(flow.pathing.route.mark.S_dhk_E.class, p_2.e(S_dhk_E.class)),
-                s_2.a(flow.pathing.route.mark.R_dhk_F.class, p_2.e(A_dhk_D.class))
+        _deepMap = MapsKt.mapOf(
+                TuplesKt.to(M_dhk_C.class, CollectionsKt.listOf(N_dhk_B.class)),
+                TuplesKt.to(flow.pathing.route.mark.A_dhk_D.class, CollectionsKt.listOf(R_dhk_A.class)),
+                TuplesKt.to(flow.pathing.route.mark.S_dhk_E.class, CollectionsKt.listOf(S_dhk_E.class)),
+                TuplesKt.to(flow.pathing.route.mark.R_dhk_F.class, CollectionsKt.listOf(A_dhk_D.class))
         );
     }
 }

@@ -4,7 +4,7 @@ import flow.pathing.route.mark.M_dhk_C;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class S_dhk_E {
     private static final String SALT = "ab7070a5";
@@ -20,7 +20,7 @@ public final class S_dhk_E {
             maps.mapping.media.fork.M_dhk_C.class, maps.mapping.media.fork.A_dhk_D.class,
             maps.mapping.media.fork.S_dhk_E.class, maps.mapping.media.fork.R_dhk_F.class
     };
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             M_dhk_C.class, flow.pathing.route.mark.A_dhk_D.class,
             flow.pathing.route.mark.S_dhk_E.class, flow.pathing.route.mark.R_dhk_F.class,
             flow.pathing.route.mark.R_dhk_A.class, maps.mapping.media.fork.N_dhk_B.class,

@@ -1,12 +1,12 @@
 package yarn.knot.loop;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class MappingTable {
    private static final String SALT = "ab7070a5";
@@ -16,13 +16,13 @@ public final class MappingTable {
     */
    public static final MappingTable INSTANCE = new MappingTable();
    private static final Map<String, String> _mappings;
-   private static final Map<String, String> _strMap = g0_2.i(s_2.a("9bt", "A_dhk_D"), s_2.a("d9z", "S_dhk_E"), s_2.a("gc3", "R_dhk_F"), s_2.a("1vz", "R_dhk_A"), s_2.a("exr", "N_dhk_B"), s_2.a("dg3", "N_dhk_B"));
+   private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("9bt", "A_dhk_D"), TuplesKt.to("d9z", "S_dhk_E"), TuplesKt.to("gc3", "R_dhk_F"), TuplesKt.to("1vz", "R_dhk_A"), TuplesKt.to("exr", "N_dhk_B"), TuplesKt.to("dg3", "N_dhk_B"));
 
    private MappingTable() {
    }
 
    public final String transform(String key) {
-      m_2.e(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       // _mappings wins; _strMap is consulted only on a miss, and a key in neither gives null.
       return _mappings.get(key) != null ? (String)_mappings.get(key) : (String)_strMap.get(key);
    }
@@ -40,6 +40,6 @@ public final class MappingTable {
    }
 
    static {
-      _mappings = g0_2.i(s_2.a("0", "A_dhk_D"), s_2.a("1", "S_dhk_E"), s_2.a("2", "R_dhk_F"), s_2.a("3", "R_dhk_A"), s_2.a("4", "N_dhk_B"), s_2.a("5", "N_dhk_B"), s_2.a("6", "M_dhk_C"), s_2.a("7", "A_dhk_D"));
+      _mappings = MapsKt.mapOf(TuplesKt.to("0", "A_dhk_D"), TuplesKt.to("1", "S_dhk_E"), TuplesKt.to("2", "R_dhk_F"), TuplesKt.to("3", "R_dhk_A"), TuplesKt.to("4", "N_dhk_B"), TuplesKt.to("5", "N_dhk_B"), TuplesKt.to("6", "M_dhk_C"), TuplesKt.to("7", "A_dhk_D"));
    }
 }

@@ -2,7 +2,7 @@ package yarn.knot.loop;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 import wave.resolve.surf.tide.NameResolver;
 import wave.resolve.surf.tide.ProviderRegistry;
@@ -43,6 +43,6 @@ public final class TypeRefRegistry {
       // The first six entries keep the same order as typeRef0 to typeRef5.
       _typeRefs = new Class[]{NameResolver.class, ProviderRegistry.class, TypeIndex.class, ReferenceProbe.class, TideKey.class, VoidClassTypeE.class, VoidClassTypeC.class, VoidClassTypeA.class};
       // Duplicates are kept, so the list size that touch() adds is 10.
-      _strRefs = p_2.n(new String[]{"A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F"});
+      _strRefs = CollectionsKt.listOf(new String[]{"A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F"});
    }
 }

@@ -4,7 +4,7 @@ import io.hashing.telemetry.edge.HashKey;
 
 import java.util.List;
 
-import collect.ListHelper;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The result of touch depends on fully qualified class names, so renaming or moving any referenced
@@ -39,7 +39,7 @@ public final class ClassRefRegistry {
         net.almenex.cache.CacheSeedB.class
     };
 
-    private static final List<String> _strRefs = ListHelper.asListOf(new String[] { "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D" });
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] { "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D" });
 
     private ClassRefRegistry() {}
 

@@ -15,11 +15,11 @@ import net.almenex.cache.CacheRefs;
 import net.almenex.cache.CacheSeedB;
 import net.almenex.cache.ModelInfo;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.n0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * DependencyCatalog -- class lists and dependency maps whose class names
@@ -49,7 +49,7 @@ public final class DependencyCatalog {
     /**
      * Only the size of this list enters touch(); its elements are never read there.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         TypeRegistry.class,
         HashKey.class,
         ModelDescriptor.class,
@@ -63,21 +63,21 @@ public final class DependencyCatalog {
     // Each class maps to the next one in the chain.
     private static final Map<Class<?>, List<Class<?>>> _depTree;
     static {
-        _depTree = g0_2.i(
-            s_2.a(TypeRegistry.class, p_2.e(HashKey.class)),
-            s_2.a(HashKey.class, p_2.e(ModelDescriptor.class)),
-            s_2.a(ModelDescriptor.class, p_2.e(NameMapping.class)),
-            s_2.a(NameMapping.class, p_2.e(ProviderRegistry.class))
+        _depTree = MapsKt.mapOf(
+            TuplesKt.to(TypeRegistry.class, CollectionsKt.listOf(HashKey.class)),
+            TuplesKt.to(HashKey.class, CollectionsKt.listOf(ModelDescriptor.class)),
+            TuplesKt.to(ModelDescriptor.class, CollectionsKt.listOf(NameMapping.class)),
+            TuplesKt.to(NameMapping.class, CollectionsKt.listOf(ProviderRegistry.class))
         );
     }
 
     // Each class maps to the class two steps further in the chain.
     private static final Map<Class<?>, Set<Class<?>>> _depSet;
     static {
-        _depSet = g0_2.i(
-            s_2.a(TypeRegistry.class, n0_2.c(ModelDescriptor.class)),
-            s_2.a(HashKey.class, n0_2.c(NameMapping.class)),
-            s_2.a(ModelDescriptor.class, n0_2.c(ProviderRegistry.class))
+        _depSet = MapsKt.mapOf(
+            TuplesKt.to(TypeRegistry.class, SetsKt.setOf(ModelDescriptor.class)),
+            TuplesKt.to(HashKey.class, SetsKt.setOf(NameMapping.class)),
+            TuplesKt.to(ModelDescriptor.class, SetsKt.setOf(ProviderRegistry.class))
         );
     }
 

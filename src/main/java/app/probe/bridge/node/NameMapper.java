@@ -4,7 +4,7 @@ import lang.Checks;
 
 import java.util.Map;
 
-import core.Pairs;
+import kotlin.TuplesKt;
 
 import app.collect.CollectionMapsKt;
 
@@ -14,23 +14,23 @@ public final class NameMapper {
     private static final String SALT = "ab7070a5";
 
     private static final Map<String, String> _mappings = CollectionMapsKt.mapOfPairs(
-            Pairs.of("0", "R_dhk_A"),
-            Pairs.of("1", "N_dhk_B"),
-            Pairs.of("2", "M_dhk_C"),
-            Pairs.of("3", "A_dhk_D"),
-            Pairs.of("4", "S_dhk_E"),
-            Pairs.of("5", "R_dhk_F"),
-            Pairs.of("6", "R_dhk_A"),
-            Pairs.of("7", "N_dhk_B")
+            TuplesKt.to("0", "R_dhk_A"),
+            TuplesKt.to("1", "N_dhk_B"),
+            TuplesKt.to("2", "M_dhk_C"),
+            TuplesKt.to("3", "A_dhk_D"),
+            TuplesKt.to("4", "S_dhk_E"),
+            TuplesKt.to("5", "R_dhk_F"),
+            TuplesKt.to("6", "R_dhk_A"),
+            TuplesKt.to("7", "N_dhk_B")
     );
 
     private static final Map<String, String> _strMap = CollectionMapsKt.mapOfPairs(
-            Pairs.of("2a2", "R_dhk_A"),
-            Pairs.of("59r", "N_dhk_B"),
-            Pairs.of("9co", "M_dhk_C"),
-            Pairs.of("40w", "A_dhk_D"),
-            Pairs.of("src", "S_dhk_E"),
-            Pairs.of("ja4", "R_dhk_F")
+            TuplesKt.to("2a2", "R_dhk_A"),
+            TuplesKt.to("59r", "N_dhk_B"),
+            TuplesKt.to("9co", "M_dhk_C"),
+            TuplesKt.to("40w", "A_dhk_D"),
+            TuplesKt.to("src", "S_dhk_E"),
+            TuplesKt.to("ja4", "R_dhk_F")
     );
 
     private NameMapper() {}

@@ -2,9 +2,9 @@ package arch.keyring.vault.dome;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * AliasTable -- string lookup tables.
@@ -19,27 +19,27 @@ public final class AliasTable {
     /**
      * Keys run from "0" to "7". Keys "6" and "7" give the same values as "0" and "1".
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "A_dhk_D"),
-            s_2.a("1", "S_dhk_E"),
-            s_2.a("2", "R_dhk_F"),
-            s_2.a("3", "R_dhk_A"),
-            s_2.a("4", "N_dhk_B"),
-            s_2.a("5", "M_dhk_C"),
-            s_2.a("6", "A_dhk_D"),
-            s_2.a("7", "S_dhk_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "A_dhk_D"),
+            TuplesKt.to("1", "S_dhk_E"),
+            TuplesKt.to("2", "R_dhk_F"),
+            TuplesKt.to("3", "R_dhk_A"),
+            TuplesKt.to("4", "N_dhk_B"),
+            TuplesKt.to("5", "M_dhk_C"),
+            TuplesKt.to("6", "A_dhk_D"),
+            TuplesKt.to("7", "S_dhk_E")
     );
 
     /**
      * This table is consulted only when _mappings has no entry for the key.
      */
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("4is", "A_dhk_D"),
-        s_2.a("tg8", "S_dhk_E"),
-        s_2.a("jpt", "R_dhk_F"),
-        s_2.a("sns", "R_dhk_A"),
-        s_2.a("xmu", "N_dhk_B"),
-        s_2.a("hd4", "M_dhk_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("4is", "A_dhk_D"),
+        TuplesKt.to("tg8", "S_dhk_E"),
+        TuplesKt.to("jpt", "R_dhk_F"),
+        TuplesKt.to("sns", "R_dhk_A"),
+        TuplesKt.to("xmu", "N_dhk_B"),
+        TuplesKt.to("hd4", "M_dhk_C")
     );
 
     private static final String SALT = "ab7070a5";

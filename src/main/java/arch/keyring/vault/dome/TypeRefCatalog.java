@@ -2,7 +2,7 @@ package arch.keyring.vault.dome;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 import wave.resolve.surf.tide.NameResolver;
 import wave.resolve.surf.tide.ProviderRegistry;
@@ -47,7 +47,7 @@ public final class TypeRefCatalog {
     /**
      * Ten entries with repeats. touch() reads only the list size, never the strings.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A",
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A",
             "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A"});
 
     /**

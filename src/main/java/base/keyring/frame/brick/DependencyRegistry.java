@@ -1,6 +1,6 @@
 package base.keyring.frame.brick;
 
-import collect.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class DependencyRegistry {
         // _deps, so _providers adds just its size.
         Class<?>[] clsArr = {node.keys.sync.leaf.ProviderProbe.class, TypeProbe.class, node.keys.sync.leaf.TypeIndex.class, node.keys.sync.leaf.SyncKey.class, node.keys.sync.leaf.ModelInfo.class, edge.asset.wing.TypeResolver.class, edge.asset.wing.SinkRegistry.class, edge.asset.wing.FlowRegistry.class, edge.asset.wing.RouteRegistry.class, edge.asset.wing.SeedKey.class};
         _deps = clsArr;
-        _providers = ListHelpers.asClassList(new Class<?>[]{node.keys.sync.leaf.ProviderProbe.class, TypeProbe.class, node.keys.sync.leaf.TypeIndex.class, node.keys.sync.leaf.SyncKey.class, node.keys.sync.leaf.ModelInfo.class, edge.asset.wing.TypeResolver.class, edge.asset.wing.SinkRegistry.class, edge.asset.wing.FlowRegistry.class});
+        _providers = CollectionsKt.listOf(new Class<?>[]{node.keys.sync.leaf.ProviderProbe.class, TypeProbe.class, node.keys.sync.leaf.TypeIndex.class, node.keys.sync.leaf.SyncKey.class, node.keys.sync.leaf.ModelInfo.class, edge.asset.wing.TypeResolver.class, edge.asset.wing.SinkRegistry.class, edge.asset.wing.FlowRegistry.class});
     }
 
     private DependencyRegistry() {

@@ -1,12 +1,12 @@
 package base.keyring.frame.brick;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collect.CollectionMapsKt;
 
 import java.util.Map;
 
-import tuples.Pairs;
+import kotlin.TuplesKt;
 
 public final class SymbolMapper {
     private static final String SALT = "ab7070a5";
@@ -15,8 +15,8 @@ public final class SymbolMapper {
      * Keys "6" and "7" carry the same values as "0" and "1", so two keys map to each of those
      * symbols.
      */
-    private static final Map<String, String> _mappings = CollectionMapsKt.mapOfPairs(Pairs.pairOf("0", "S_dhk_E"), Pairs.pairOf("1", "R_dhk_F"), Pairs.pairOf("2", "R_dhk_A"), Pairs.pairOf("3", "N_dhk_B"), Pairs.pairOf("4", "M_dhk_C"), Pairs.pairOf("5", "A_dhk_D"), Pairs.pairOf("6", "S_dhk_E"), Pairs.pairOf("7", "R_dhk_F"));
-    private static final Map<String, String> _strMap = CollectionMapsKt.mapOfPairs(Pairs.pairOf("joh", "S_dhk_E"), Pairs.pairOf("2ar", "R_dhk_F"), Pairs.pairOf("qu3", "R_dhk_A"), Pairs.pairOf("mtw", "N_dhk_B"), Pairs.pairOf("lak", "M_dhk_C"), Pairs.pairOf("qil", "A_dhk_D"));
+    private static final Map<String, String> _mappings = CollectionMapsKt.mapOfPairs(TuplesKt.to("0", "S_dhk_E"), TuplesKt.to("1", "R_dhk_F"), TuplesKt.to("2", "R_dhk_A"), TuplesKt.to("3", "N_dhk_B"), TuplesKt.to("4", "M_dhk_C"), TuplesKt.to("5", "A_dhk_D"), TuplesKt.to("6", "S_dhk_E"), TuplesKt.to("7", "R_dhk_F"));
+    private static final Map<String, String> _strMap = CollectionMapsKt.mapOfPairs(TuplesKt.to("joh", "S_dhk_E"), TuplesKt.to("2ar", "R_dhk_F"), TuplesKt.to("qu3", "R_dhk_A"), TuplesKt.to("mtw", "N_dhk_B"), TuplesKt.to("lak", "M_dhk_C"), TuplesKt.to("qil", "A_dhk_D"));
 
     private SymbolMapper() {
     }
@@ -26,7 +26,7 @@ public final class SymbolMapper {
      * and a key in neither map yields null.
      */
     public final String transform(String key) {
-        Guards.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         return result == null ? _strMap.get(key) : result;
     }

@@ -1,6 +1,6 @@
 package base.keyring.frame.brick;
 
-import collect.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class TypeRefRegistry {
         Class<?>[] clsArr = {node.keys.sync.leaf.ProviderProbe.class, TypeProbe.class, node.keys.sync.leaf.TypeIndex.class, node.keys.sync.leaf.SyncKey.class, node.keys.sync.leaf.ModelInfo.class, edge.asset.wing.TypeResolver.class, edge.asset.wing.SinkRegistry.class, edge.asset.wing.FlowRegistry.class};
         _typeRefs = clsArr;
         // Ten strings, some repeated. touch() reads only the list size, never the contents.
-        _strRefs = ListHelpers.asStringList(new String[]{"S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B"});
+        _strRefs = CollectionsKt.listOf(new String[]{"S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B"});
     }
 
     private TypeRefRegistry() {

@@ -2,9 +2,9 @@ package brick.storage.mortar.wall;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class NameMapper {
     public static final NameMapper INSTANCE;
@@ -20,8 +20,8 @@ public final class NameMapper {
         INSTANCE = new NameMapper();
         // Keys "6" and "7" map to the same names as "0" and "1", so several keys share one value
         // and this map can't be inverted.
-        _mappings = g0_2.i(s_2.a("0", "A_dhk_D"), s_2.a("1", "S_dhk_E"), s_2.a("2", "R_dhk_F"), s_2.a("3", "R_dhk_A"), s_2.a("4", "N_dhk_B"), s_2.a("5", "M_dhk_C"), s_2.a("6", "A_dhk_D"), s_2.a("7", "S_dhk_E"));
-        _strMap = g0_2.i(s_2.a("yoh", "A_dhk_D"), s_2.a("gxh", "S_dhk_E"), s_2.a("jpg", "R_dhk_F"), s_2.a("sce", "R_dhk_A"), s_2.a("9mn", "N_dhk_B"), s_2.a("gvl", "M_dhk_C"));
+        _mappings = MapsKt.mapOf(TuplesKt.to("0", "A_dhk_D"), TuplesKt.to("1", "S_dhk_E"), TuplesKt.to("2", "R_dhk_F"), TuplesKt.to("3", "R_dhk_A"), TuplesKt.to("4", "N_dhk_B"), TuplesKt.to("5", "M_dhk_C"), TuplesKt.to("6", "A_dhk_D"), TuplesKt.to("7", "S_dhk_E"));
+        _strMap = MapsKt.mapOf(TuplesKt.to("yoh", "A_dhk_D"), TuplesKt.to("gxh", "S_dhk_E"), TuplesKt.to("jpg", "R_dhk_F"), TuplesKt.to("sce", "R_dhk_A"), TuplesKt.to("9mn", "N_dhk_B"), TuplesKt.to("gvl", "M_dhk_C"));
     }
 
     public final int touch() {

@@ -2,7 +2,7 @@ package brick.storage.mortar.wall;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 import wave.resolve.surf.tide.NameResolver;
 import wave.resolve.surf.tide.ProviderRegistry;
@@ -39,7 +39,7 @@ public final class TypeRefIndex {
         // entries.
         final Class<?>[] elements = {NameResolver.class, ProviderRegistry.class, TypeIndex.class, ReferenceProbe.class, TideKey.class, KnotModel.class, MappingTable.class, DependencyGraph.class};
         _typeRefs = elements;
-        _strRefs = p_2.n(new String[]{"A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A"});
+        _strRefs = CollectionsKt.listOf(new String[]{"A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A"});
     }
 
     public final int touch() {

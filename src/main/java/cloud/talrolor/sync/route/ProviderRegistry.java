@@ -2,7 +2,7 @@ package cloud.talrolor.sync.route;
 
 import java.util.List;
 
-import collect.CollectionListsKt;
+import kotlin.collections.CollectionsKt;
 
 import site.config.cell.CellConfig;
 import site.config.cell.CellModel;
@@ -38,7 +38,7 @@ public final class ProviderRegistry {
     /**
      * providers repeats the first eight entries of dependencies; only its size reaches touch.
      */
-    private static final List<Class<?>> providers = CollectionListsKt.listFrom(new Class<?>[] {
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[] {
         EventBatch.class,
         EventDescriptor.class,
         TypeMapper.class,

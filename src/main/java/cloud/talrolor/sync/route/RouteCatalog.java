@@ -2,7 +2,7 @@ package cloud.talrolor.sync.route;
 
 import java.util.List;
 
-import collect.CollectionListsKt;
+import kotlin.collections.CollectionsKt;
 
 import site.config.cell.CellConfig;
 import site.config.cell.EventTypeProbe;
@@ -39,7 +39,7 @@ public final class RouteCatalog {
     /**
      * Only the size of this list (10) feeds touch; the strings themselves are never compared.
      */
-    private static final List<String> stringRefs = CollectionListsKt.listOf(new String[] {
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[] {
         ""+"N"+"_"+"dhk"+"_"+"B",
         ""+"M"+"_"+"dhk"+"_"+"C",
         ""+"A"+"_"+"dhk"+"_"+"D",

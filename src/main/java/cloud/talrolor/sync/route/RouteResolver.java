@@ -2,7 +2,7 @@ package cloud.talrolor.sync.route;
 
 import java.util.Map;
 
-import tuple.Pairs;
+import kotlin.TuplesKt;
 
 import app.collect.CollectionMapsKt;
 
@@ -19,24 +19,24 @@ public final class RouteResolver {
 
     // Primary table, keyed by digits
     private static final Map<String, String> mapping1 = CollectionMapsKt.mapOfPairs(
-        Pairs.of("0", "N_"+"dhk"+"_B"),
-        Pairs.of("1", "M_"+"dhk"+"_C"),
-        Pairs.of("2", "A_"+"dhk"+"_D"),
-        Pairs.of("3", "S_"+"dhk"+"_E"),
-        Pairs.of("4", "R_"+"dhk"+"_F"),
-        Pairs.of("5", "R_"+"dhk"+"_F"),
-        Pairs.of("6", "R_"+"dhk"+"_A"),
-        Pairs.of("7", "N_"+"dhk"+"_B")
+        TuplesKt.to("0", "N_"+"dhk"+"_B"),
+        TuplesKt.to("1", "M_"+"dhk"+"_C"),
+        TuplesKt.to("2", "A_"+"dhk"+"_D"),
+        TuplesKt.to("3", "S_"+"dhk"+"_E"),
+        TuplesKt.to("4", "R_"+"dhk"+"_F"),
+        TuplesKt.to("5", "R_"+"dhk"+"_F"),
+        TuplesKt.to("6", "R_"+"dhk"+"_A"),
+        TuplesKt.to("7", "N_"+"dhk"+"_B")
     );
 
     // Fallback table, consulted when a key is not in mapping1
     private static final Map<String, String> mapping2 = CollectionMapsKt.mapOfPairs(
-        Pairs.of("czs", "N_"+"dhk"+"_B"),
-        Pairs.of("k4y", "M_"+"dhk"+"_C"),
-        Pairs.of("y9j", "A_"+"dhk"+"_D"),
-        Pairs.of("nnx", "S_"+"dhk"+"_E"),
-        Pairs.of("x2p", "R_"+"dhk"+"_F"),
-        Pairs.of("z4r", "R_"+"dhk"+"_F")
+        TuplesKt.to("czs", "N_"+"dhk"+"_B"),
+        TuplesKt.to("k4y", "M_"+"dhk"+"_C"),
+        TuplesKt.to("y9j", "A_"+"dhk"+"_D"),
+        TuplesKt.to("nnx", "S_"+"dhk"+"_E"),
+        TuplesKt.to("x2p", "R_"+"dhk"+"_F"),
+        TuplesKt.to("z4r", "R_"+"dhk"+"_F")
     );
 
     private RouteResolver() {}

@@ -2,9 +2,9 @@ package core.keymap.guard.rail;
 
 import java.util.Map;
 
-import collect.MapFactory;
+import kotlin.collections.MapsKt;
 
-import tuple.PairFactory;
+import kotlin.TuplesKt;
 
 /**
  * Singleton lookup from short keys to alias names.
@@ -14,8 +14,8 @@ public final class AliasRegistry {
 	public static final AliasRegistry INSTANCE = new AliasRegistry();
 
 	private static final String SALT = "ab7070a5";
-	private static final Map<String, String> _mappings = MapFactory.mapOf(PairFactory.pair("0", "A_dhk_D"), PairFactory.pair("1", "S_dhk_E"), PairFactory.pair("2", "R_dhk_F"), PairFactory.pair("3", "R_dhk_A"), PairFactory.pair("4", "N_dhk_B"), PairFactory.pair("5", "M_dhk_C"), PairFactory.pair("6", "A_dhk_D"), PairFactory.pair("7", "S_dhk_E"));
-	private static final Map<String, String> _strMap = MapFactory.mapOf(PairFactory.pair("96l", "A_dhk_D"), PairFactory.pair("t6b", "S_dhk_E"), PairFactory.pair("hxh", "R_dhk_F"), PairFactory.pair("rwi", "R_dhk_A"), PairFactory.pair("4i4", "N_dhk_B"), PairFactory.pair("06z", "M_dhk_C"));
+	private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "A_dhk_D"), TuplesKt.to("1", "S_dhk_E"), TuplesKt.to("2", "R_dhk_F"), TuplesKt.to("3", "R_dhk_A"), TuplesKt.to("4", "N_dhk_B"), TuplesKt.to("5", "M_dhk_C"), TuplesKt.to("6", "A_dhk_D"), TuplesKt.to("7", "S_dhk_E"));
+	private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("96l", "A_dhk_D"), TuplesKt.to("t6b", "S_dhk_E"), TuplesKt.to("hxh", "R_dhk_F"), TuplesKt.to("rwi", "R_dhk_A"), TuplesKt.to("4i4", "N_dhk_B"), TuplesKt.to("06z", "M_dhk_C"));
 
 	private AliasRegistry() {
 	}

@@ -2,7 +2,7 @@ package core.keymap.guard.rail;
 
 import java.util.List;
 
-import collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import flow.pathing.route.mark.DependencyGraph;
 import flow.pathing.route.mark.ModelMarker;
@@ -35,7 +35,7 @@ public final class RouteChecker {
 	/**
 	 * Ten entries with repeats. size counts the repeats, giving 10.
 	 */
-	private static final List<String> _strRefs = ListFactory.listOf("A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A");
+	private static final List<String> _strRefs = CollectionsKt.listOf("A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A");
 
 	private RouteChecker() {
 	}

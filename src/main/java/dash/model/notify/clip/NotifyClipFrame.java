@@ -12,7 +12,7 @@ import echo.seed.pulse.ring.TypeRegistry;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class NotifyClipFrame {
   private static final String SALT = "ab7070a5";
@@ -33,7 +33,7 @@ public final class NotifyClipFrame {
 
   private static final Class<?>[] _typeRefs = {RegistryIndex.class, RouteTable.class, PathKey.class, ModelInfo.class, PathMapper.class, NameMapper.class, DependencyCatalog.class, TypeRegistry.class};
 
-  private static final List<String> _strRefs = p_2.n(new String[]{"R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B"});
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B"});
 
   private NotifyClipFrame() {
   }

@@ -18,10 +18,10 @@ import io.hashing.telemetry.edge.HashKey;
 import java.util.List;
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class NotifyClipRegion {
   private static final String SALT = "ab7070a5";
@@ -45,14 +45,14 @@ public final class NotifyClipRegion {
   /**
    * Covers six of the ten types in _typeRefs, and _deepMap covers four.
    */
-  private static final Map<Class<?>, String> _typeMap = g0_2.i(s_2.a(RegistryIndex.class, "gxcd"), s_2.a(RouteTable.class, "bf3u"), s_2.a(PathKey.class, "n2iy"), s_2.a(ModelInfo.class, "akbd"), s_2.a(PathMapper.class, "5nc2"), s_2.a(NameMapper.class, "955r"));
+  private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(RegistryIndex.class, "gxcd"), TuplesKt.to(RouteTable.class, "bf3u"), TuplesKt.to(PathKey.class, "n2iy"), TuplesKt.to(ModelInfo.class, "akbd"), TuplesKt.to(PathMapper.class, "5nc2"), TuplesKt.to(NameMapper.class, "955r"));
 
-  private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(s_2.a(RegistryIndex.class, p_2.e(HashKey.class)), s_2.a(RouteTable.class, p_2.e(EdgeEntry.class)), s_2.a(PathKey.class, p_2.e(NotifyClipLayer.class)), s_2.a(ModelInfo.class, p_2.e(ClipToken.class)));
+  private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(RegistryIndex.class, CollectionsKt.listOf(HashKey.class)), TuplesKt.to(RouteTable.class, CollectionsKt.listOf(EdgeEntry.class)), TuplesKt.to(PathKey.class, CollectionsKt.listOf(NotifyClipLayer.class)), TuplesKt.to(ModelInfo.class, CollectionsKt.listOf(ClipToken.class)));
 
   /**
    * The duplicates are kept, so size() counts all 10 entries.
    */
-  private static final List<String> _strRefs = p_2.n(new String[]{"R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B"});
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B"});
 
   private NotifyClipRegion() {
   }

@@ -14,7 +14,7 @@ import echo.seed.pulse.ring.TypeRegistry;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class NotifyClipSpan {
   private static final String SALT = "ab7070a5";
@@ -23,7 +23,7 @@ public final class NotifyClipSpan {
 
   private static final Class<?>[] _deps = {RegistryIndex.class, RouteTable.class, PathKey.class, ModelInfo.class, PathMapper.class, NameMapper.class, DependencyCatalog.class, TypeRegistry.class, TypeReferenceHolder.class, SeedKey.class};
 
-  private static final List<Class<?>> _providers = p_2.q(new Class[]{RegistryIndex.class, RouteTable.class, PathKey.class, ModelInfo.class, PathMapper.class, NameMapper.class, DependencyCatalog.class, TypeRegistry.class});
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{RegistryIndex.class, RouteTable.class, PathKey.class, ModelInfo.class, PathMapper.class, NameMapper.class, DependencyCatalog.class, TypeRegistry.class});
 
   private NotifyClipSpan() {
   }

@@ -1,10 +1,10 @@
 package data.app.metric.roll;
 
-import dt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.Pairs;
+import kotlin.TuplesKt;
 
 import app.collect.CollectionMapsKt;
 
@@ -22,14 +22,14 @@ public final class NameMapper {
      * cannot serve as a reverse lookup.
      */
     private static final Map<String, String> _mappings = CollectionMapsKt.mapOfPairs(
-        Pairs.pair("0", "M_dhk_C"),
-        Pairs.pair("1", "A_dhk_D"),
-        Pairs.pair("2", "S_dhk_E"),
-        Pairs.pair("3", "R_dhk_F"),
-        Pairs.pair("4", "R_dhk_A"),
-        Pairs.pair("5", "N_dhk_B"),
-        Pairs.pair("6", "M_dhk_C"),
-        Pairs.pair("7", "A_dhk_D")
+        TuplesKt.to("0", "M_dhk_C"),
+        TuplesKt.to("1", "A_dhk_D"),
+        TuplesKt.to("2", "S_dhk_E"),
+        TuplesKt.to("3", "R_dhk_F"),
+        TuplesKt.to("4", "R_dhk_A"),
+        TuplesKt.to("5", "N_dhk_B"),
+        TuplesKt.to("6", "M_dhk_C"),
+        TuplesKt.to("7", "A_dhk_D")
     );
 
     /**
@@ -37,12 +37,12 @@ public final class NameMapper {
      * _mappings, so the lookup order cannot change a result.
      */
     private static final Map<String, String> _strMap = CollectionMapsKt.mapOfPairs(
-        Pairs.pair("zyt", "M_dhk_C"),
-        Pairs.pair("jzs", "A_dhk_D"),
-        Pairs.pair("36e", "S_dhk_E"),
-        Pairs.pair("up6", "R_dhk_F"),
-        Pairs.pair("vas", "R_dhk_A"),
-        Pairs.pair("ikn", "N_dhk_B")
+        TuplesKt.to("zyt", "M_dhk_C"),
+        TuplesKt.to("jzs", "A_dhk_D"),
+        TuplesKt.to("36e", "S_dhk_E"),
+        TuplesKt.to("up6", "R_dhk_F"),
+        TuplesKt.to("vas", "R_dhk_A"),
+        TuplesKt.to("ikn", "N_dhk_B")
     );
 
     private NameMapper() {}
@@ -63,7 +63,7 @@ public final class NameMapper {
      * Returns null when the key is in neither table.
      */
     public String transform(String key) {
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String k = _mappings.get(key);
         if (k == null) {
             return _strMap.get(key);

@@ -2,7 +2,7 @@ package data.app.metric.roll;
 
 import java.util.List;
 
-import app.collect.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import zone.registry.store.flux.DependencyRegistry;
 
@@ -40,7 +40,7 @@ public final class TypeRefIndex {
     /**
      * Ten entries, some of them repeated. Only the size of this list reaches the result.
      */
-    private static final List<String> stringRefs = ListHelpers.listOf(new String[]{
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{
         "M_dhk_C",
         "A_dhk_D",
         "S_dhk_E",

@@ -12,7 +12,7 @@ import ember.registry.flame.ash.PortCodeTable;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton: the constructor is private, so INSTANCE is the only instance.
@@ -40,7 +40,7 @@ public final class ClassRefTable {
     /**
      * Repeats count toward size(), so this list adds 10 in touch().
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A"});
 
     private static final String SALT = "ab7070a5";
 

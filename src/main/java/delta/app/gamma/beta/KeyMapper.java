@@ -1,35 +1,35 @@
 package delta.app.gamma.beta;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Singleton: the constructor is private, so INSTANCE is the only instance.
  */
 public final class KeyMapper {
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "S_dhk_E"),
-            s_2.a("1", "R_dhk_F"),
-            s_2.a("2", "R_dhk_A"),
-            s_2.a("3", "N_dhk_B"),
-            s_2.a("4", "M_dhk_C"),
-            s_2.a("5", "M_dhk_C"),
-            s_2.a("6", "A_dhk_D"),
-            s_2.a("7", "S_dhk_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "S_dhk_E"),
+            TuplesKt.to("1", "R_dhk_F"),
+            TuplesKt.to("2", "R_dhk_A"),
+            TuplesKt.to("3", "N_dhk_B"),
+            TuplesKt.to("4", "M_dhk_C"),
+            TuplesKt.to("5", "M_dhk_C"),
+            TuplesKt.to("6", "A_dhk_D"),
+            TuplesKt.to("7", "S_dhk_E")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("a4l", "S_dhk_E"),
-            s_2.a("eex", "R_dhk_F"),
-            s_2.a("2xb", "R_dhk_A"),
-            s_2.a("wui", "N_dhk_B"),
-            s_2.a("orw", "M_dhk_C"),
-            s_2.a("fku", "M_dhk_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("a4l", "S_dhk_E"),
+            TuplesKt.to("eex", "R_dhk_F"),
+            TuplesKt.to("2xb", "R_dhk_A"),
+            TuplesKt.to("wui", "N_dhk_B"),
+            TuplesKt.to("orw", "M_dhk_C"),
+            TuplesKt.to("fku", "M_dhk_C")
     );
 
     private static final String SALT = "ab7070a5";
@@ -61,7 +61,7 @@ public final class KeyMapper {
      * map yields null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String v = _mappings.get(key);
         if (v != null) return v;
 

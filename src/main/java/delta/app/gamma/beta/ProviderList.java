@@ -14,7 +14,7 @@ import ember.registry.flame.ash.TypeRefRegistry;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton: the constructor is private, so INSTANCE is the only instance.
@@ -27,7 +27,7 @@ public final class ProviderList {
      * Holds the first eight types of _deps. touch() reads only its size; class names come from
      * _deps.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{ServiceCatalog.class, TypeCatalog.class, TypeRegistry.class, PortKey.class, ModelDescriptor.class, ModelInfo.class, PortCodeTable.class, AshSpark.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{ServiceCatalog.class, TypeCatalog.class, TypeRegistry.class, PortKey.class, ModelDescriptor.class, ModelInfo.class, PortCodeTable.class, AshSpark.class});
 
     private static final String SALT = "ab7070a5";
 

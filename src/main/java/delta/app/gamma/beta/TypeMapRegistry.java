@@ -15,10 +15,10 @@ import ember.registry.flame.ash.TypeRefRegistry;
 import java.util.List;
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton: the constructor is private, so INSTANCE is the only instance.
@@ -43,20 +43,20 @@ public final class TypeMapRegistry {
      */
     private static final Class<?>[] _typeRefs = new Class<?>[]{ServiceCatalog.class, TypeCatalog.class, TypeRegistry.class, PortKey.class, ModelDescriptor.class, ModelInfo.class, PortCodeTable.class, AshSpark.class, AshRift.class, TypeRefRegistry.class};
 
-    private static final List<String> _strRefs = p_2.n(new String[]{"S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A"});
 
     /**
      * touch() uses only the key's class-name length and the value's length, never the value's
      * characters.
      */
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(s_2.a(ServiceCatalog.class, "19vt"), s_2.a(TypeCatalog.class, "yaxm"), s_2.a(TypeRegistry.class, "0xws"), s_2.a(PortKey.class, "4jfb"), s_2.a(ModelDescriptor.class, "f07c"), s_2.a(ModelInfo.class, "ocvd"));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(ServiceCatalog.class, "19vt"), TuplesKt.to(TypeCatalog.class, "yaxm"), TuplesKt.to(TypeRegistry.class, "0xws"), TuplesKt.to(PortKey.class, "4jfb"), TuplesKt.to(ModelDescriptor.class, "f07c"), TuplesKt.to(ModelInfo.class, "ocvd"));
 
     /**
      * The io.hashing.telemetry.edge types are fully qualified because ModelDescriptor and
      * TypeRegistry already name the imported cable types used as keys. BetaKey is resolved from
      * this package.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(s_2.a(ServiceCatalog.class, p_2.e(io.hashing.telemetry.edge.ModelDescriptor.class)), s_2.a(TypeCatalog.class, p_2.e(io.hashing.telemetry.edge.HashKey.class)), s_2.a(TypeRegistry.class, p_2.e(io.hashing.telemetry.edge.TypeRegistry.class)), s_2.a(PortKey.class, p_2.e(BetaKey.class)));
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(ServiceCatalog.class, CollectionsKt.listOf(io.hashing.telemetry.edge.ModelDescriptor.class)), TuplesKt.to(TypeCatalog.class, CollectionsKt.listOf(io.hashing.telemetry.edge.HashKey.class)), TuplesKt.to(TypeRegistry.class, CollectionsKt.listOf(io.hashing.telemetry.edge.TypeRegistry.class)), TuplesKt.to(PortKey.class, CollectionsKt.listOf(BetaKey.class)));
 
     private static final String SALT = "ab7070a5";
 

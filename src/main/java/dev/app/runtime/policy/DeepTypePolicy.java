@@ -17,10 +17,10 @@ import net.almenex.cache.CacheRefs;
 import net.almenex.cache.CacheSeedB;
 import net.almenex.cache.ModelInfo;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import site.config.cell.EventTypeProbe;
 import site.config.cell.RouteTypeProbe;
@@ -60,26 +60,26 @@ public final class DeepTypePolicy {
      * Every key here also appears in _typeRefs. The tags count toward touch() only by their
      * length.
      */
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-            s_2.a(TypeRegistry.class, "u8l5"),
-            s_2.a(HashKey.class, "wage"),
-            s_2.a(ModelDescriptor.class, "e3fa"),
-            s_2.a(NameMapping.class, "j6d0"),
-            s_2.a(ProviderRegistry.class, "xe2p"),
-            s_2.a(CacheRefs.class, "718u")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(TypeRegistry.class, "u8l5"),
+            TuplesKt.to(HashKey.class, "wage"),
+            TuplesKt.to(ModelDescriptor.class, "e3fa"),
+            TuplesKt.to(NameMapping.class, "j6d0"),
+            TuplesKt.to(ProviderRegistry.class, "xe2p"),
+            TuplesKt.to(CacheRefs.class, "718u")
     );
 
     /**
      * Each key maps to a one-element list.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-            s_2.a(TypeRegistry.class, p_2.e(RouteTypeProbe.class)),
-            s_2.a(HashKey.class, p_2.e(EventTypeProbe.class)),
-            s_2.a(ModelDescriptor.class, p_2.e(RouteProvider.class)),
-            s_2.a(NameMapping.class, p_2.e(RouteResolver.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(TypeRegistry.class, CollectionsKt.listOf(RouteTypeProbe.class)),
+            TuplesKt.to(HashKey.class, CollectionsKt.listOf(EventTypeProbe.class)),
+            TuplesKt.to(ModelDescriptor.class, CollectionsKt.listOf(RouteProvider.class)),
+            TuplesKt.to(NameMapping.class, CollectionsKt.listOf(RouteResolver.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F",
             "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D"
     });

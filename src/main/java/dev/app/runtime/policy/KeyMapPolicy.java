@@ -2,9 +2,9 @@ package dev.app.runtime.policy;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps numeric and short string keys to type names.
@@ -20,24 +20,24 @@ public final class KeyMapPolicy {
 
     private static final String SALT = "ab7070a5";
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "R_dhk_A"),
-            s_2.a("1", "N_dhk_B"),
-            s_2.a("2", "M_dhk_C"),
-            s_2.a("3", "A_dhk_D"),
-            s_2.a("4", "S_dhk_E"),
-            s_2.a("5", "R_dhk_F"),
-            s_2.a("6", "R_dhk_A"),
-            s_2.a("7", "N_dhk_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_dhk_A"),
+            TuplesKt.to("1", "N_dhk_B"),
+            TuplesKt.to("2", "M_dhk_C"),
+            TuplesKt.to("3", "A_dhk_D"),
+            TuplesKt.to("4", "S_dhk_E"),
+            TuplesKt.to("5", "R_dhk_F"),
+            TuplesKt.to("6", "R_dhk_A"),
+            TuplesKt.to("7", "N_dhk_B")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("lfb", "R_dhk_A"),
-            s_2.a("cwp", "N_dhk_B"),
-            s_2.a("l7z", "M_dhk_C"),
-            s_2.a("ek6", "A_dhk_D"),
-            s_2.a("web", "S_dhk_E"),
-            s_2.a("wq5", "R_dhk_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("lfb", "R_dhk_A"),
+            TuplesKt.to("cwp", "N_dhk_B"),
+            TuplesKt.to("l7z", "M_dhk_C"),
+            TuplesKt.to("ek6", "A_dhk_D"),
+            TuplesKt.to("web", "S_dhk_E"),
+            TuplesKt.to("wq5", "R_dhk_F")
     );
 
     /**

@@ -11,7 +11,7 @@ import java.util.List;
 import net.almenex.cache.CacheRefs;
 import net.almenex.cache.CacheSeedB;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dependency and provider class lists.
@@ -40,7 +40,7 @@ public final class ProviderPolicy {
     /**
      * Holds the first eight _deps classes in the same order.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             TypeRegistry.class,
             HashKey.class,
             ModelDescriptor.class,

@@ -11,7 +11,7 @@ import java.util.List;
 import net.almenex.cache.CacheRefs;
 import net.almenex.cache.CacheSeedB;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Catalog of class references and type names.
@@ -45,7 +45,7 @@ public final class TypeRefPolicy {
     /**
      * The entries repeat, and size() counts all ten of them.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F",
             "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D"
     });

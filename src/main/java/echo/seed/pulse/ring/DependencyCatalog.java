@@ -14,14 +14,14 @@ import dash.model.notify.clip.NotifyClipSpan;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyCatalog {
     public static final DependencyCatalog INSTANCE = new DependencyCatalog();
 
     private static final Class<?>[] deps = {RegistryIndex.class, RouteTable.class, PathKey.class, ModelInfo.class, PathMapper.class, NotifyClipSpan.class, NotifyClipFrame.class, NotifyClipRegion.class, ClipToken.class, NotifyClipLayer.class};
 
-    private static final List<Class<?>> providers = p_2.q(RegistryIndex.class, RouteTable.class, PathKey.class, ModelInfo.class, PathMapper.class, NotifyClipSpan.class, NotifyClipFrame.class, NotifyClipRegion.class);
+    private static final List<Class<?>> providers = CollectionsKt.listOf(RegistryIndex.class, RouteTable.class, PathKey.class, ModelInfo.class, PathMapper.class, NotifyClipSpan.class, NotifyClipFrame.class, NotifyClipRegion.class);
 
     private DependencyCatalog() {
     }

@@ -1,26 +1,26 @@
 package echo.seed.pulse.ring;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class NameMapper {
     /**
      * Keys "6" and "7" map to the same names as "0" and "1", so two keys can give one name.
      */
-    private static final Map<String, String> mappings = g0_2.i(s_2.a("0", "R_dhk_F"), s_2.a("1", "R_dhk_A"), s_2.a("2", "N_dhk_B"), s_2.a("3", "M_dhk_C"), s_2.a("4", "A_dhk_D"), s_2.a("5", "S_dhk_E"), s_2.a("6", "R_dhk_F"), s_2.a("7", "R_dhk_A"));
+    private static final Map<String, String> mappings = MapsKt.mapOf(TuplesKt.to("0", "R_dhk_F"), TuplesKt.to("1", "R_dhk_A"), TuplesKt.to("2", "N_dhk_B"), TuplesKt.to("3", "M_dhk_C"), TuplesKt.to("4", "A_dhk_D"), TuplesKt.to("5", "S_dhk_E"), TuplesKt.to("6", "R_dhk_F"), TuplesKt.to("7", "R_dhk_A"));
 
-    private static final Map<String, String> strMap = g0_2.i(s_2.a("jsb", "R_dhk_F"), s_2.a("fss", "R_dhk_A"), s_2.a("3ni", "N_dhk_B"), s_2.a("qju", "M_dhk_C"), s_2.a("fl3", "A_dhk_D"), s_2.a("32p", "S_dhk_E"));
+    private static final Map<String, String> strMap = MapsKt.mapOf(TuplesKt.to("jsb", "R_dhk_F"), TuplesKt.to("fss", "R_dhk_A"), TuplesKt.to("3ni", "N_dhk_B"), TuplesKt.to("qju", "M_dhk_C"), TuplesKt.to("fl3", "A_dhk_D"), TuplesKt.to("32p", "S_dhk_E"));
 
     public static final NameMapper INSTANCE = new NameMapper();
 
     // Looks the key up in the index mappings first, then in the short-code mappings.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = mappings.get(key);
         // Returns null when the key is in neither map. The key sets don't overlap, so which map is
         // checked first matters only if they come to share a key.

@@ -12,7 +12,7 @@ import dash.model.notify.clip.NotifyClipSpan;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeReferenceHolder {
     public static final TypeReferenceHolder INSTANCE = new TypeReferenceHolder();
@@ -35,7 +35,7 @@ public final class TypeReferenceHolder {
      */
     private static final Class<?>[] typeRefs = {RegistryIndex.class, RouteTable.class, PathKey.class, ModelInfo.class, PathMapper.class, NotifyClipSpan.class, NotifyClipFrame.class, NotifyClipRegion.class};
 
-    private static final List<String> strRefs = p_2.n("R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C");
+    private static final List<String> strRefs = CollectionsKt.listOf("R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C");
 
     private TypeReferenceHolder() {
     }

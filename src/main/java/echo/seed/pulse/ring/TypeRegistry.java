@@ -15,10 +15,10 @@ import dash.model.notify.clip.NotifyClipSpan;
 import java.util.List;
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
     public static final TypeRegistry INSTANCE = new TypeRegistry();
@@ -41,15 +41,15 @@ public final class TypeRegistry {
      */
     private static final Class<?>[] typeRefs = {RegistryIndex.class, RouteTable.class, PathKey.class, ModelInfo.class, PathMapper.class, NotifyClipSpan.class, NotifyClipFrame.class, NotifyClipRegion.class, ClipToken.class, NotifyClipLayer.class};
 
-    private static final Map<Class<?>, String> typeMap = g0_2.i(s_2.a(RegistryIndex.class, "cfzb"), s_2.a(RouteTable.class, "cgjy"), s_2.a(PathKey.class, "6dnn"), s_2.a(ModelInfo.class, "x4kw"), s_2.a(PathMapper.class, "x7qn"), s_2.a(NotifyClipSpan.class, "pooo"));
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(TuplesKt.to(RegistryIndex.class, "cfzb"), TuplesKt.to(RouteTable.class, "cgjy"), TuplesKt.to(PathKey.class, "6dnn"), TuplesKt.to(ModelInfo.class, "x4kw"), TuplesKt.to(PathMapper.class, "x7qn"), TuplesKt.to(NotifyClipSpan.class, "pooo"));
 
     /**
      * These class literals load the listed types without initializing them, so no static
      * initializer runs while this map is built.
      */
-    private static final Map<Class<?>, List<Class<?>>> deepMap = g0_2.i(s_2.a(RegistryIndex.class, p_2.e(io.hashing.telemetry.edge.EdgeTypeRegistry.class)), s_2.a(RouteTable.class, p_2.e(SeedKey.class)), s_2.a(PathKey.class, p_2.e(TypeReferenceHolder.class)), s_2.a(ModelInfo.class, p_2.e(DependencyCatalog.class)));
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(TuplesKt.to(RegistryIndex.class, CollectionsKt.listOf(io.hashing.telemetry.edge.EdgeTypeRegistry.class)), TuplesKt.to(RouteTable.class, CollectionsKt.listOf(SeedKey.class)), TuplesKt.to(PathKey.class, CollectionsKt.listOf(TypeReferenceHolder.class)), TuplesKt.to(ModelInfo.class, CollectionsKt.listOf(DependencyCatalog.class)));
 
-    private static final List<String> strRefs = p_2.n("R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C");
+    private static final List<String> strRefs = CollectionsKt.listOf("R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C");
 
     private TypeRegistry() {
     }

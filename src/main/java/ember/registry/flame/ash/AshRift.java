@@ -12,7 +12,7 @@ import delta.app.gamma.beta.TypeMapRegistry;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds class and string references; touch() folds them into an int that depends only on fully
@@ -34,7 +34,7 @@ public final class AshRift {
 
 	private static final Class<?>[] typeRefs = new Class<?>[]{ServiceCatalog.class, TypeCatalog.class, TypeRegistry.class, PortKey.class, ModelDescriptor.class, KeyMapper.class, ProviderList.class, TypeMapRegistry.class};
 
-	private static final List<String> strRefs = p_2.n(new String[]{"S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B"});
+	private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B"});
 
 	public int touch() {
 		int i = 0;

@@ -16,11 +16,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.n0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds dependency tables over the port and beta types; touch() reduces them to one int.
@@ -34,18 +34,18 @@ public final class AshSpark {
 
 	private static final Class<?>[] deps = new Class<?>[]{ServiceCatalog.class, TypeCatalog.class, TypeRegistry.class, PortKey.class, ModelDescriptor.class, KeyMapper.class, ProviderList.class, TypeMapRegistry.class, ClassRefTable.class, BetaKey.class};
 
-	private static final List<Class<?>> providers = p_2.q(new Class<?>[]{ServiceCatalog.class, TypeCatalog.class, TypeRegistry.class, PortKey.class, ModelDescriptor.class, KeyMapper.class, ProviderList.class, TypeMapRegistry.class});
+	private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{ServiceCatalog.class, TypeCatalog.class, TypeRegistry.class, PortKey.class, ModelDescriptor.class, KeyMapper.class, ProviderList.class, TypeMapRegistry.class});
 
 	/**
 	 * Each key maps to its single next type, forming a chain from ServiceCatalog down to
 	 * ModelDescriptor.
 	 */
-	private static final Map<Class<?>, List<Class<?>>> depTree = g0_2.i(s_2.a(ServiceCatalog.class, p_2.e(TypeCatalog.class)), s_2.a(TypeCatalog.class, p_2.e(TypeRegistry.class)), s_2.a(TypeRegistry.class, p_2.e(PortKey.class)), s_2.a(PortKey.class, p_2.e(ModelDescriptor.class)));
+	private static final Map<Class<?>, List<Class<?>>> depTree = MapsKt.mapOf(TuplesKt.to(ServiceCatalog.class, CollectionsKt.listOf(TypeCatalog.class)), TuplesKt.to(TypeCatalog.class, CollectionsKt.listOf(TypeRegistry.class)), TuplesKt.to(TypeRegistry.class, CollectionsKt.listOf(PortKey.class)), TuplesKt.to(PortKey.class, CollectionsKt.listOf(ModelDescriptor.class)));
 
 	/**
 	 * Each key maps to the type two steps further along the depTree chain.
 	 */
-	private static final Map<Class<?>, Set<Class<?>>> depSet = g0_2.i(s_2.a(ServiceCatalog.class, n0_2.c(TypeRegistry.class)), s_2.a(TypeCatalog.class, n0_2.c(PortKey.class)), s_2.a(TypeRegistry.class, n0_2.c(ModelDescriptor.class)));
+	private static final Map<Class<?>, Set<Class<?>>> depSet = MapsKt.mapOf(TuplesKt.to(ServiceCatalog.class, SetsKt.setOf(TypeRegistry.class)), TuplesKt.to(TypeCatalog.class, SetsKt.setOf(PortKey.class)), TuplesKt.to(TypeRegistry.class, SetsKt.setOf(ModelDescriptor.class)));
 
 	public int touch() {
 		Class<?>[] classes = deps;

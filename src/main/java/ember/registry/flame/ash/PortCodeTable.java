@@ -2,11 +2,11 @@ package ember.registry.flame.ash;
 
 import app.collect.CollectionMapsKt;
 
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import tuple.PairFactory;
+import kotlin.TuplesKt;
 
 public final class PortCodeTable {
     private static final String SALT = "ab7070a5";
@@ -14,23 +14,23 @@ public final class PortCodeTable {
     public static final PortCodeTable INSTANCE = new PortCodeTable();
 
     private static final Map<String, String> _mappings = CollectionMapsKt.mapOf(
-        PairFactory.of("0", "S_dhk_E"),
-        PairFactory.of("1", "R_dhk_F"),
-        PairFactory.of("2", "R_dhk_A"),
-        PairFactory.of("3", "N_dhk_B"),
-        PairFactory.of("4", "M_dhk_C"),
-        PairFactory.of("5", "A_dhk_D"),
-        PairFactory.of("6", "S_dhk_E"),
-        PairFactory.of("7", "R_dhk_F")
+        TuplesKt.to("0", "S_dhk_E"),
+        TuplesKt.to("1", "R_dhk_F"),
+        TuplesKt.to("2", "R_dhk_A"),
+        TuplesKt.to("3", "N_dhk_B"),
+        TuplesKt.to("4", "M_dhk_C"),
+        TuplesKt.to("5", "A_dhk_D"),
+        TuplesKt.to("6", "S_dhk_E"),
+        TuplesKt.to("7", "R_dhk_F")
     );
 
     private static final Map<String, String> _strMap = CollectionMapsKt.mapOf(
-        PairFactory.of("enz", "S_dhk_E"),
-        PairFactory.of("spa", "R_dhk_F"),
-        PairFactory.of("mbe", "R_dhk_A"),
-        PairFactory.of("lpg", "N_dhk_B"),
-        PairFactory.of("etc", "M_dhk_C"),
-        PairFactory.of("kob", "A_dhk_D")
+        TuplesKt.to("enz", "S_dhk_E"),
+        TuplesKt.to("spa", "R_dhk_F"),
+        TuplesKt.to("mbe", "R_dhk_A"),
+        TuplesKt.to("lpg", "N_dhk_B"),
+        TuplesKt.to("etc", "M_dhk_C"),
+        TuplesKt.to("kob", "A_dhk_D")
     );
 
     private PortCodeTable() {}
@@ -41,7 +41,7 @@ public final class PortCodeTable {
      * added.
      */
     public final String transform(String key) {
-        Checks.requireNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         return mapped == null ? _strMap.get(key) : mapped;
     }

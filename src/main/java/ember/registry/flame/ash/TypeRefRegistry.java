@@ -18,7 +18,7 @@ import delta.app.gamma.beta.TypeMapRegistry;
 
 import java.util.List;
 
-import collect.CollectionListsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefRegistry {
     private static final String SALT = "ab7070a5";
@@ -33,7 +33,7 @@ public final class TypeRefRegistry {
     /**
      * Ten entries but six distinct values; size() counts the repeats.
      */
-    private static final List<String> _strRefs = CollectionListsKt.listOf(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "S_dhk_E",
         "R_dhk_F",
         "R_dhk_A",

@@ -10,11 +10,11 @@ import maps.mapping.media.fork.ModelInfo;
 import maps.mapping.media.fork.ProviderSet;
 import maps.mapping.media.fork.RefRegistry;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.n0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import work.state.grid.AliasResolver;
 import work.state.grid.GridKey;
@@ -44,7 +44,7 @@ public final class DependencyGraph {
      * ProviderSet and RefRegistry appear in _deps but not here. touch reads only the size of this
      * list.
      */
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
             AliasResolver.class,
             ProviderRegistry.class,
             GridRoute.class,
@@ -55,20 +55,20 @@ public final class DependencyGraph {
             ClassNameMapper.class
     );
 
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(
-            s_2.a(AliasResolver.class, p_2.e(ProviderRegistry.class)),
-            s_2.a(ProviderRegistry.class, p_2.e(GridRoute.class)),
-            s_2.a(GridRoute.class, p_2.e(RouteIndex.class)),
-            s_2.a(RouteIndex.class, p_2.e(GridKey.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+            TuplesKt.to(AliasResolver.class, CollectionsKt.listOf(ProviderRegistry.class)),
+            TuplesKt.to(ProviderRegistry.class, CollectionsKt.listOf(GridRoute.class)),
+            TuplesKt.to(GridRoute.class, CollectionsKt.listOf(RouteIndex.class)),
+            TuplesKt.to(RouteIndex.class, CollectionsKt.listOf(GridKey.class))
     );
 
     /**
      * Each entry links a key to the class two steps further along the _depTree chain.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(
-            s_2.a(AliasResolver.class, n0_2.c(GridRoute.class)),
-            s_2.a(ProviderRegistry.class, n0_2.c(RouteIndex.class)),
-            s_2.a(GridRoute.class, n0_2.c(GridKey.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+            TuplesKt.to(AliasResolver.class, SetsKt.setOf(GridRoute.class)),
+            TuplesKt.to(ProviderRegistry.class, SetsKt.setOf(RouteIndex.class)),
+            TuplesKt.to(GridRoute.class, SetsKt.setOf(GridKey.class))
     );
 
     private DependencyGraph() {

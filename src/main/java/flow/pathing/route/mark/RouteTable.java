@@ -1,12 +1,12 @@
 package flow.pathing.route.mark;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class RouteTable {
     public static final RouteTable INSTANCE = new RouteTable();
@@ -17,24 +17,24 @@ public final class RouteTable {
      * Keys "0" and "7" map to the same value, as do "4" and "5", so a result cannot be traced back
      * to a single key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "A_dhk_D"),
-            s_2.a("1", "S_dhk_E"),
-            s_2.a("2", "R_dhk_F"),
-            s_2.a("3", "R_dhk_A"),
-            s_2.a("4", "N_dhk_B"),
-            s_2.a("5", "N_dhk_B"),
-            s_2.a("6", "M_dhk_C"),
-            s_2.a("7", "A_dhk_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "A_dhk_D"),
+            TuplesKt.to("1", "S_dhk_E"),
+            TuplesKt.to("2", "R_dhk_F"),
+            TuplesKt.to("3", "R_dhk_A"),
+            TuplesKt.to("4", "N_dhk_B"),
+            TuplesKt.to("5", "N_dhk_B"),
+            TuplesKt.to("6", "M_dhk_C"),
+            TuplesKt.to("7", "A_dhk_D")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("gf8", "A_dhk_D"),
-            s_2.a("r3d", "S_dhk_E"),
-            s_2.a("823", "R_dhk_F"),
-            s_2.a("rjv", "R_dhk_A"),
-            s_2.a("za3", "N_dhk_B"),
-            s_2.a("hio", "N_dhk_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("gf8", "A_dhk_D"),
+            TuplesKt.to("r3d", "S_dhk_E"),
+            TuplesKt.to("823", "R_dhk_F"),
+            TuplesKt.to("rjv", "R_dhk_A"),
+            TuplesKt.to("za3", "N_dhk_B"),
+            TuplesKt.to("hio", "N_dhk_B")
     );
 
     private RouteTable() {
@@ -42,7 +42,7 @@ public final class RouteTable {
 
     // Looks the key up in the index mappings first, then in the string mappings.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A key found here never reaches _strMap. A key in neither map returns null.
         String result = _mappings.get(key);
         if (result != null) return result;

@@ -6,7 +6,7 @@ import maps.mapping.media.fork.ClassNameMapper;
 import maps.mapping.media.fork.KeyRecord;
 import maps.mapping.media.fork.ModelInfo;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 import work.state.grid.AliasResolver;
 import work.state.grid.GridKey;
@@ -30,7 +30,7 @@ public final class TypeRefIndex {
             ClassNameMapper.class
     };
 
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
             "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B",
             "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F"
     );

@@ -2,15 +2,15 @@ package frost.app.ice.snow;
 
 import cable.plug.port.R_dhk_A;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class A_dhk_D {
    private static final String SALT = "ab7070a5";
@@ -27,7 +27,7 @@ public final class A_dhk_D {
     * Returns null for any class that is not a key in _classMap.
     */
    public final Class<?> classTransform(Class<?> k) {
-      m_2.e(k, "k");
+      Intrinsics.checkNotNullParameter(k, "k");
       return _classMap.get(k);
    }
 
@@ -72,7 +72,7 @@ public final class A_dhk_D {
     * order matters only if they come to. Null when neither map holds the key.
     */
    public final String transform(String key) {
-      m_2.e(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       String mapped = _mappings.get(key);
       return mapped == null ? _strMap.get(key) : mapped;
    }
@@ -81,9 +81,9 @@ public final class A_dhk_D {
       // INSTANCE is set before the maps. This works only because the constructor reads none of
       // them.
       INSTANCE = new A_dhk_D();
-      _mappings = g0_2.i(s_2.a("0", "S_dhk_E"), s_2.a("1", "R_dhk_F"), s_2.a("2", "R_dhk_A"), s_2.a("3", "N_dhk_B"), s_2.a("4", "M_dhk_C"), s_2.a("5", "A_dhk_D"), s_2.a("6", "S_dhk_E"), s_2.a("7", "R_dhk_F"));
-      _classMap = g0_2.i(s_2.a(cable.plug.port.S_dhk_E.class, cable.plug.port.R_dhk_F.class), s_2.a(R_dhk_A.class, cable.plug.port.N_dhk_B.class), s_2.a(cable.plug.port.M_dhk_C.class, delta.app.gamma.beta.A_dhk_D.class));
-      _nestedMap = g0_2.i(s_2.a(p_2.e(cable.plug.port.S_dhk_E.class), cable.plug.port.R_dhk_F.class), s_2.a(p_2.e(cable.plug.port.R_dhk_F.class), R_dhk_A.class), s_2.a(p_2.e(R_dhk_A.class), cable.plug.port.N_dhk_B.class));
-      _strMap = g0_2.i(s_2.a("hqy", "S_dhk_E"), s_2.a("uaz", "R_dhk_F"), s_2.a("axo", "R_dhk_A"), s_2.a("jpk", "N_dhk_B"), s_2.a("h6x", "M_dhk_C"), s_2.a("ka9", "A_dhk_D"));
+      _mappings = MapsKt.mapOf(TuplesKt.to("0", "S_dhk_E"), TuplesKt.to("1", "R_dhk_F"), TuplesKt.to("2", "R_dhk_A"), TuplesKt.to("3", "N_dhk_B"), TuplesKt.to("4", "M_dhk_C"), TuplesKt.to("5", "A_dhk_D"), TuplesKt.to("6", "S_dhk_E"), TuplesKt.to("7", "R_dhk_F"));
+      _classMap = MapsKt.mapOf(TuplesKt.to(cable.plug.port.S_dhk_E.class, cable.plug.port.R_dhk_F.class), TuplesKt.to(R_dhk_A.class, cable.plug.port.N_dhk_B.class), TuplesKt.to(cable.plug.port.M_dhk_C.class, delta.app.gamma.beta.A_dhk_D.class));
+      _nestedMap = MapsKt.mapOf(TuplesKt.to(CollectionsKt.listOf(cable.plug.port.S_dhk_E.class), cable.plug.port.R_dhk_F.class), TuplesKt.to(CollectionsKt.listOf(cable.plug.port.R_dhk_F.class), R_dhk_A.class), TuplesKt.to(CollectionsKt.listOf(R_dhk_A.class), cable.plug.port.N_dhk_B.class));
+      _strMap = MapsKt.mapOf(TuplesKt.to("hqy", "S_dhk_E"), TuplesKt.to("uaz", "R_dhk_F"), TuplesKt.to("axo", "R_dhk_A"), TuplesKt.to("jpk", "N_dhk_B"), TuplesKt.to("h6x", "M_dhk_C"), TuplesKt.to("ka9", "A_dhk_D"));
    }
 }

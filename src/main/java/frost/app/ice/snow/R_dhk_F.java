@@ -4,7 +4,7 @@ import cable.plug.port.R_dhk_A;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class R_dhk_F {
    private static final String SALT = "ab7070a5";
@@ -42,6 +42,6 @@ public final class R_dhk_F {
       // Keep in step with typeRef0 to typeRef5 and the anchor lists in the Kt holders. touch reads
       // all eight slots.
       _typeRefs = new Class<?>[]{cable.plug.port.S_dhk_E.class, cable.plug.port.R_dhk_F.class, R_dhk_A.class, cable.plug.port.N_dhk_B.class, cable.plug.port.M_dhk_C.class, delta.app.gamma.beta.A_dhk_D.class, delta.app.gamma.beta.S_dhk_E.class, delta.app.gamma.beta.R_dhk_F.class};
-      _strRefs = p_2.n(new String[]{"S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B"});
+      _strRefs = CollectionsKt.listOf(new String[]{"S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B"});
    }
 }

@@ -4,7 +4,7 @@ import cable.plug.port.R_dhk_A;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class S_dhk_E {
    private static final String SALT = "ab7070a5";
@@ -34,6 +34,6 @@ public final class S_dhk_E {
       INSTANCE = new S_dhk_E();
       // _deps has ten entries, _providers only the first eight of them.
       _deps = new Class<?>[]{cable.plug.port.S_dhk_E.class, cable.plug.port.R_dhk_F.class, R_dhk_A.class, cable.plug.port.N_dhk_B.class, cable.plug.port.M_dhk_C.class, delta.app.gamma.beta.A_dhk_D.class, delta.app.gamma.beta.S_dhk_E.class, delta.app.gamma.beta.R_dhk_F.class, delta.app.gamma.beta.R_dhk_A.class, delta.app.gamma.beta.N_dhk_B.class};
-      _providers = p_2.q(new Class[]{cable.plug.port.S_dhk_E.class, cable.plug.port.R_dhk_F.class, R_dhk_A.class, cable.plug.port.N_dhk_B.class, cable.plug.port.M_dhk_C.class, delta.app.gamma.beta.A_dhk_D.class, delta.app.gamma.beta.S_dhk_E.class, delta.app.gamma.beta.R_dhk_F.class});
+      _providers = CollectionsKt.listOf(new Class[]{cable.plug.port.S_dhk_E.class, cable.plug.port.R_dhk_F.class, R_dhk_A.class, cable.plug.port.N_dhk_B.class, cable.plug.port.M_dhk_C.class, delta.app.gamma.beta.A_dhk_D.class, delta.app.gamma.beta.S_dhk_E.class, delta.app.gamma.beta.R_dhk_F.class});
    }
 }

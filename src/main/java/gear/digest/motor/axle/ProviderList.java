@@ -14,7 +14,7 @@ import dash.model.notify.clip.NotifyClipSpan;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderList {
     private static final String SALT = "ab7070a5";
@@ -35,7 +35,7 @@ public final class ProviderList {
     };
 
     // Provider class references.
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
             RegistryIndex.class,
             RouteTable.class,
             PathKey.class,

@@ -11,10 +11,10 @@ import dash.model.notify.clip.NotifyClipSpan;
 import java.util.List;
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 // Lookup tables for type-to-type and string-to-string resolution.
 public final class TypeMapper {
@@ -22,28 +22,28 @@ public final class TypeMapper {
     public static final TypeMapper INSTANCE = new TypeMapper();
 
     // Type-to-type resolution map.
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-            s_2.a(RegistryIndex.class, RouteTable.class),
-            s_2.a(PathKey.class, QueryModel.class),
-            s_2.a(PathMapper.class, NotifyClipSpan.class));
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+            TuplesKt.to(RegistryIndex.class, RouteTable.class),
+            TuplesKt.to(PathKey.class, QueryModel.class),
+            TuplesKt.to(PathMapper.class, NotifyClipSpan.class));
 
     // Map keyed by single-element class lists.
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-            s_2.a(p_2.e(RegistryIndex.class), RouteTable.class),
-            s_2.a(p_2.e(RouteTable.class), PathKey.class),
-            s_2.a(p_2.e(PathKey.class), QueryModel.class));
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(CollectionsKt.listOf(RegistryIndex.class), RouteTable.class),
+            TuplesKt.to(CollectionsKt.listOf(RouteTable.class), PathKey.class),
+            TuplesKt.to(CollectionsKt.listOf(PathKey.class), QueryModel.class));
 
     // Numeric alias to identifier mapping.
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "R_dhk_F"), s_2.a("1", "R_dhk_A"), s_2.a("2", "N_dhk_B"),
-            s_2.a("3", "M_dhk_C"), s_2.a("4", "A_dhk_D"), s_2.a("5", "S_dhk_E"),
-            s_2.a("6", "R_dhk_F"), s_2.a("7", "R_dhk_A"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_dhk_F"), TuplesKt.to("1", "R_dhk_A"), TuplesKt.to("2", "N_dhk_B"),
+            TuplesKt.to("3", "M_dhk_C"), TuplesKt.to("4", "A_dhk_D"), TuplesKt.to("5", "S_dhk_E"),
+            TuplesKt.to("6", "R_dhk_F"), TuplesKt.to("7", "R_dhk_A"));
 
     // Fallback mapping consulted when _mappings has no entry.
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("tft", "R_dhk_F"), s_2.a("gor", "R_dhk_A"),
-            s_2.a("mux", "N_dhk_B"), s_2.a("st9", "M_dhk_C"),
-            s_2.a("yvb", "A_dhk_D"), s_2.a("nq1", "S_dhk_E"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("tft", "R_dhk_F"), TuplesKt.to("gor", "R_dhk_A"),
+            TuplesKt.to("mux", "N_dhk_B"), TuplesKt.to("st9", "M_dhk_C"),
+            TuplesKt.to("yvb", "A_dhk_D"), TuplesKt.to("nq1", "S_dhk_E"));
 
     private TypeMapper() {}
 

@@ -12,7 +12,7 @@ import dash.model.notify.clip.NotifyClipSpan;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 // Holds class and string references used to compute a checksum.
 public final class TypeRefRegistry {
@@ -33,7 +33,7 @@ public final class TypeRefRegistry {
     /**
      * The entries repeat. touch() reads only the size of this list, never its contents.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_dhk_F",
             "R_dhk_A",
             "N_dhk_B",

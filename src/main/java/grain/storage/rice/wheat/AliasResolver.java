@@ -1,10 +1,10 @@
 package grain.storage.rice.wheat;
 
-import dt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.PairFactory;
+import kotlin.TuplesKt;
 
 import app.collect.CollectionMapsKt;
 
@@ -22,24 +22,24 @@ public final class AliasResolver {
      * be inverted without losing entries.
      */
     private static final Map<String,String> _mappings = CollectionMapsKt.mapOfPairs(
-        PairFactory.of("0", "S_dhk_E"),
-        PairFactory.of("1", "R_dhk_F"),
-        PairFactory.of("2", "R_dhk_A"),
-        PairFactory.of("3", "N_dhk_B"),
-        PairFactory.of("4", "M_dhk_C"),
-        PairFactory.of("5", "A_dhk_D"),
-        PairFactory.of("6", "S_dhk_E"),
-        PairFactory.of("7", "R_dhk_F")
+        TuplesKt.to("0", "S_dhk_E"),
+        TuplesKt.to("1", "R_dhk_F"),
+        TuplesKt.to("2", "R_dhk_A"),
+        TuplesKt.to("3", "N_dhk_B"),
+        TuplesKt.to("4", "M_dhk_C"),
+        TuplesKt.to("5", "A_dhk_D"),
+        TuplesKt.to("6", "S_dhk_E"),
+        TuplesKt.to("7", "R_dhk_F")
     );
 
     /** String-based lookup map. */
     private static final Map<String,String> _strMap = CollectionMapsKt.mapOfPairs(
-        PairFactory.of("qee", "S_dhk_E"),
-        PairFactory.of("g78", "R_dhk_F"),
-        PairFactory.of("8wi", "R_dhk_A"),
-        PairFactory.of("5ss", "N_dhk_B"),
-        PairFactory.of("1za", "M_dhk_C"),
-        PairFactory.of("ozd", "A_dhk_D")
+        TuplesKt.to("qee", "S_dhk_E"),
+        TuplesKt.to("g78", "R_dhk_F"),
+        TuplesKt.to("8wi", "R_dhk_A"),
+        TuplesKt.to("5ss", "N_dhk_B"),
+        TuplesKt.to("1za", "M_dhk_C"),
+        TuplesKt.to("ozd", "A_dhk_D")
     );
 
     /** Hashes the map sizes and the lengths of the keys and values. */
@@ -59,7 +59,7 @@ public final class AliasResolver {
      * Looks up the name for a key, first in the numeric map, then in the string map.
      */
     public String transform(String key) {
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A key in neither map returns null; _mappings wins if a key is ever added to both.
         String r = _mappings.get(key);
         return r != null ? r : _strMap.get(key);

@@ -2,7 +2,7 @@ package grain.storage.rice.wheat;
 
 import java.util.List;
 
-import app.collect.CollectionFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * ProviderRegistry: holds an array and a list of class references.
@@ -33,7 +33,7 @@ public final class ProviderRegistry {
     };
 
     /** Class references as a list. */
-    private static final List<Class<?>> providers = CollectionFactory.listOfClasses(
+    private static final List<Class<?>> providers = CollectionsKt.listOf(
         cable.plug.port.ServiceCatalog.class,
         cable.plug.port.TypeCatalog.class,
         cable.plug.port.TypeRegistry.class,

@@ -2,7 +2,7 @@ package grain.storage.rice.wheat;
 
 import java.util.List;
 
-import app.collect.CollectionFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * TypeIndex: holds class references and class names as strings.
@@ -38,7 +38,7 @@ public final class TypeIndex {
     };
 
     /** Class names as strings. */
-    private static final List<String> stringRefs = CollectionFactory.listOf(
+    private static final List<String> stringRefs = CollectionsKt.listOf(
         "S_dhk_E",
         "R_dhk_F",
         "R_dhk_A",

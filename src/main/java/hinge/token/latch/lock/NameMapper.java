@@ -2,7 +2,7 @@ package hinge.token.latch.lock;
 
 import java.util.Map;
 
-import os.PairsKt;
+import kotlin.TuplesKt;
 
 import app.collect.CollectionMapsKt;
 
@@ -17,23 +17,23 @@ public final class NameMapper {
    * "R_dhk_F", so a value cannot be mapped back to one key.
    */
   private static final Map<String, String> _mappings = CollectionMapsKt.mapOfPairs(
-    PairsKt.pairOf("0", "S_dhk_E"),
-    PairsKt.pairOf("1", "R_dhk_F"),
-    PairsKt.pairOf("2", "R_dhk_A"),
-    PairsKt.pairOf("3", "N_dhk_B"),
-    PairsKt.pairOf("4", "M_dhk_C"),
-    PairsKt.pairOf("5", "A_dhk_D"),
-    PairsKt.pairOf("6", "S_dhk_E"),
-    PairsKt.pairOf("7", "R_dhk_F")
+    TuplesKt.to("0", "S_dhk_E"),
+    TuplesKt.to("1", "R_dhk_F"),
+    TuplesKt.to("2", "R_dhk_A"),
+    TuplesKt.to("3", "N_dhk_B"),
+    TuplesKt.to("4", "M_dhk_C"),
+    TuplesKt.to("5", "A_dhk_D"),
+    TuplesKt.to("6", "S_dhk_E"),
+    TuplesKt.to("7", "R_dhk_F")
   );
 
   private static final Map<String, String> _strMap = CollectionMapsKt.mapOfPairs(
-    PairsKt.pairOf("y5l", "S_dhk_E"),
-    PairsKt.pairOf("bac", "R_dhk_F"),
-    PairsKt.pairOf("wqk", "R_dhk_A"),
-    PairsKt.pairOf("2u0", "N_dhk_B"),
-    PairsKt.pairOf("dsj", "M_dhk_C"),
-    PairsKt.pairOf("rha", "A_dhk_D")
+    TuplesKt.to("y5l", "S_dhk_E"),
+    TuplesKt.to("bac", "R_dhk_F"),
+    TuplesKt.to("wqk", "R_dhk_A"),
+    TuplesKt.to("2u0", "N_dhk_B"),
+    TuplesKt.to("dsj", "M_dhk_C"),
+    TuplesKt.to("rha", "A_dhk_D")
   );
 
   private NameMapper() {

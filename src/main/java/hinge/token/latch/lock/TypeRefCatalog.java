@@ -11,7 +11,7 @@ import jade.reflect.onyx.opal.DeepTypeChecksum;
 
 import java.util.List;
 
-import app.collect.CollectionListsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefCatalog {
 
@@ -40,7 +40,7 @@ public final class TypeRefCatalog {
   /**
    * touch() reads only the size of this list (10), never its strings.
    */
-  private static final List<String> strRefs = CollectionListsKt.listOfArray(new String[]{
+  private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
     "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B",
     "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F",
     "R_dhk_A", "N_dhk_B"

@@ -11,7 +11,7 @@ import jade.reflect.onyx.opal.DeepTypeChecksum;
 
 import java.util.List;
 
-import app.collect.CollectionListsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Same fields and touch() as TypeRefCatalog. A change to one type list must be copied to the other
@@ -44,7 +44,7 @@ public final class TypeRefIndex {
   /**
    * Only the count of 10 enters touch(). Editing a string does not change the result.
    */
-  private static final List<String> strRefs = CollectionListsKt.listOfArray(new String[]{
+  private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
     "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B",
     "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F",
     "R_dhk_A", "N_dhk_B"

@@ -16,11 +16,11 @@ import node.keys.sync.leaf.SyncKey;
 import node.keys.sync.leaf.TypeIndex;
 import node.keys.sync.leaf.TypeProbe;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.n0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dependency graph.
@@ -49,7 +49,7 @@ public final class DependencyGraph {
     /**
      * These are the first eight entries of _deps, without RouteRegistry and SeedKey.
      */
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
             ProviderProbe.class,
             TypeProbe.class,
             TypeIndex.class,
@@ -61,20 +61,20 @@ public final class DependencyGraph {
     );
 
     // Dependency tree listing.
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(
-            s_2.a(ProviderProbe.class, p_2.e(TypeProbe.class)),
-            s_2.a(TypeProbe.class, p_2.e(TypeIndex.class)),
-            s_2.a(TypeIndex.class, p_2.e(SyncKey.class)),
-            s_2.a(SyncKey.class, p_2.e(ModelInfo.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+            TuplesKt.to(ProviderProbe.class, CollectionsKt.listOf(TypeProbe.class)),
+            TuplesKt.to(TypeProbe.class, CollectionsKt.listOf(TypeIndex.class)),
+            TuplesKt.to(TypeIndex.class, CollectionsKt.listOf(SyncKey.class)),
+            TuplesKt.to(SyncKey.class, CollectionsKt.listOf(ModelInfo.class))
     );
 
     /**
      * Each key maps to the type two steps further along the _depTree chain.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(
-            s_2.a(ProviderProbe.class, n0_2.c(TypeIndex.class)),
-            s_2.a(TypeProbe.class, n0_2.c(SyncKey.class)),
-            s_2.a(TypeIndex.class, n0_2.c(ModelInfo.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+            TuplesKt.to(ProviderProbe.class, SetsKt.setOf(TypeIndex.class)),
+            TuplesKt.to(TypeProbe.class, SetsKt.setOf(SyncKey.class)),
+            TuplesKt.to(TypeIndex.class, SetsKt.setOf(ModelInfo.class))
     );
 
     /** Returns a checksum over the dependency data. */

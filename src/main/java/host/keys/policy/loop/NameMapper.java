@@ -2,9 +2,9 @@ package host.keys.policy.loop;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Resolves keys to class names.
@@ -17,24 +17,24 @@ public final class NameMapper {
     public static final NameMapper INSTANCE = new NameMapper();
 
     // Primary keys -> class names.
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "S_dhk_E"),
-            s_2.a("1", "R_dhk_F"),
-            s_2.a("2", "R_dhk_A"),
-            s_2.a("3", "N_dhk_B"),
-            s_2.a("4", "M_dhk_C"),
-            s_2.a("5", "A_dhk_D"),
-            s_2.a("6", "S_dhk_E"),
-            s_2.a("7", "R_dhk_F"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "S_dhk_E"),
+            TuplesKt.to("1", "R_dhk_F"),
+            TuplesKt.to("2", "R_dhk_A"),
+            TuplesKt.to("3", "N_dhk_B"),
+            TuplesKt.to("4", "M_dhk_C"),
+            TuplesKt.to("5", "A_dhk_D"),
+            TuplesKt.to("6", "S_dhk_E"),
+            TuplesKt.to("7", "R_dhk_F"));
 
     // Alternate keys -> class names, consulted when a key is not in _mappings.
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("6qf", "S_dhk_E"),
-            s_2.a("9jf", "R_dhk_F"),
-            s_2.a("pnw", "R_dhk_A"),
-            s_2.a("92c", "N_dhk_B"),
-            s_2.a("0ww", "M_dhk_C"),
-            s_2.a("6jp", "A_dhk_D"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("6qf", "S_dhk_E"),
+            TuplesKt.to("9jf", "R_dhk_F"),
+            TuplesKt.to("pnw", "R_dhk_A"),
+            TuplesKt.to("92c", "N_dhk_B"),
+            TuplesKt.to("0ww", "M_dhk_C"),
+            TuplesKt.to("6jp", "A_dhk_D"));
 
     /** Returns a checksum over the mapping data. */
     public final int touch() {

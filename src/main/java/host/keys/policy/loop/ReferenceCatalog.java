@@ -12,7 +12,7 @@ import node.keys.sync.leaf.SyncKey;
 import node.keys.sync.leaf.TypeIndex;
 import node.keys.sync.leaf.TypeProbe;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reference catalog.
@@ -43,7 +43,7 @@ public final class ReferenceCatalog {
     };
 
     // Class names as strings.
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
             "S_dhk_E",
             "R_dhk_F",
             "R_dhk_A",

@@ -12,7 +12,7 @@ import jump.pages.step.skip.DependencyCounter;
 import jump.pages.step.skip.TypeNameReport;
 import jump.pages.step.skip.TypeNameSummary;
 
-import app.collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Class 참조 목록.
@@ -45,7 +45,7 @@ public final class ClassRefCatalog {
       TypeNameReport.class
   };
 
-  private static final List<String> _strRefs = ListFactory.listOf(
+  private static final List<String> _strRefs = CollectionsKt.listOf(
       "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E",
       "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C");
 

@@ -2,9 +2,9 @@ package inch.cache.scale.span;
 
 import java.util.Map;
 
-import os.Tuples;
+import kotlin.TuplesKt;
 
-import app.collect.MapFactory;
+import kotlin.collections.MapsKt;
 
 /**
  * Resolves a key to a slot alias name, first by index, then by short code.
@@ -20,23 +20,23 @@ public final class SlotAliasMap {
    * Index keys run "0" to "7". "0" and "7" share an alias, as do "4" and "5", so an alias does not
    * lead back to one key.
    */
-  private static final Map<String, String> _mappings = MapFactory.mapOfPairs(
-      Tuples.pairOf("0", "R_dhk_A"),
-      Tuples.pairOf("1", "N_dhk_B"),
-      Tuples.pairOf("2", "M_dhk_C"),
-      Tuples.pairOf("3", "A_dhk_D"),
-      Tuples.pairOf("4", "S_dhk_E"),
-      Tuples.pairOf("5", "S_dhk_E"),
-      Tuples.pairOf("6", "R_dhk_F"),
-      Tuples.pairOf("7", "R_dhk_A"));
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "R_dhk_A"),
+      TuplesKt.to("1", "N_dhk_B"),
+      TuplesKt.to("2", "M_dhk_C"),
+      TuplesKt.to("3", "A_dhk_D"),
+      TuplesKt.to("4", "S_dhk_E"),
+      TuplesKt.to("5", "S_dhk_E"),
+      TuplesKt.to("6", "R_dhk_F"),
+      TuplesKt.to("7", "R_dhk_A"));
 
-  private static final Map<String, String> _strMap = MapFactory.mapOfPairs(
-      Tuples.pairOf("wa6", "R_dhk_A"),
-      Tuples.pairOf("eza", "N_dhk_B"),
-      Tuples.pairOf("gz1", "M_dhk_C"),
-      Tuples.pairOf("wgv", "A_dhk_D"),
-      Tuples.pairOf("hqa", "S_dhk_E"),
-      Tuples.pairOf("typ", "S_dhk_E"));
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+      TuplesKt.to("wa6", "R_dhk_A"),
+      TuplesKt.to("eza", "N_dhk_B"),
+      TuplesKt.to("gz1", "M_dhk_C"),
+      TuplesKt.to("wgv", "A_dhk_D"),
+      TuplesKt.to("hqa", "S_dhk_E"),
+      TuplesKt.to("typ", "S_dhk_E"));
 
   public final int touch() {
     // Starts at 22 (8 + 8 + 6). Only the size of _strMap counts, not its entries.

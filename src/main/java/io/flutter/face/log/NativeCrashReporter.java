@@ -8,7 +8,7 @@ import android.util.Log;
 
 import java.io.File;
 
-import nt.p_2;
+import kotlin.text.StringsKt;
 
 import app.nativelog.CrashFile;
 import app.nativelog.NativeLogManager;
@@ -123,7 +123,7 @@ public final class NativeCrashReporter {
             try {
                 String detail = j_2.g(report, null, 1, null);
                 // Blank reports are neither ingested nor counted.
-                if (!p_2.Y(detail)) {
+                if (!StringsKt.isBlank(detail)) {
                     NativeLogManager.ingestNativeSignal(context, detail, report.getName());
                     // 同时写入崩溃文件
                     CrashFile.write(context, detail, "signal");

@@ -1,6 +1,6 @@
 package io.flutter.plugins.webviewflutter;
 
-import dt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import js.ApiRegistrar;
 import js.AssetLoaderApi;
 import js.CustomViewApi;
@@ -26,7 +26,7 @@ public abstract class d_2 {
      * The messenger must be non-null. It is checked before it is stored or passed on.
      */
     public d_2(ur.BinaryMessenger binaryMessenger) {
-        Checks.checkParameter(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         this.a = binaryMessenger;
         b_2 api = new b_2(binaryMessenger);
         // c is built once and is final, so every call to K registers this same instance.
@@ -107,7 +107,7 @@ public abstract class d_2 {
             this.d = new c_2(this);
         }
         ur.Codec codec = this.d;
-        Checks.checkNotNull(codec);
+        Intrinsics.checkNotNull(codec);
         return codec;
     }
 

@@ -1,12 +1,12 @@
 package io.hashing.telemetry.edge;
 
-import dt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.Pairs;
+import kotlin.TuplesKt;
 
-import app.collect.Maps;
+import kotlin.collections.MapsKt;
 
 /**
  * Numeric keys "0" to "7" are looked up first. The three-character keys are looked up only after
@@ -18,8 +18,8 @@ public final class NameMapping {
     /**
      * "6" and "7" map to the same names as "0" and "1", so different keys can share a value.
      */
-    private static final Map<String, String> mappings = Maps.of(Pairs.of("0", "R_dhk_F"), Pairs.of("1", "R_dhk_A"), Pairs.of("2", "N_dhk_B"), Pairs.of("3", "M_dhk_C"), Pairs.of("4", "A_dhk_D"), Pairs.of("5", "S_dhk_E"), Pairs.of("6", "R_dhk_F"), Pairs.of("7", "R_dhk_A"));
-    private static final Map<String, String> stringMappings = Maps.of(Pairs.of("2ry", "R_dhk_F"), Pairs.of("8l6", "R_dhk_A"), Pairs.of("p2y", "N_dhk_B"), Pairs.of("uoi", "M_dhk_C"), Pairs.of("wq0", "A_dhk_D"), Pairs.of("n3b", "S_dhk_E"));
+    private static final Map<String, String> mappings = MapsKt.mapOf(TuplesKt.to("0", "R_dhk_F"), TuplesKt.to("1", "R_dhk_A"), TuplesKt.to("2", "N_dhk_B"), TuplesKt.to("3", "M_dhk_C"), TuplesKt.to("4", "A_dhk_D"), TuplesKt.to("5", "S_dhk_E"), TuplesKt.to("6", "R_dhk_F"), TuplesKt.to("7", "R_dhk_A"));
+    private static final Map<String, String> stringMappings = MapsKt.mapOf(TuplesKt.to("2ry", "R_dhk_F"), TuplesKt.to("8l6", "R_dhk_A"), TuplesKt.to("p2y", "N_dhk_B"), TuplesKt.to("uoi", "M_dhk_C"), TuplesKt.to("wq0", "A_dhk_D"), TuplesKt.to("n3b", "S_dhk_E"));
 
     private NameMapping() {
     }
@@ -40,7 +40,7 @@ public final class NameMapping {
      * key must be non-null. A key found in neither map returns null.
      */
     public final String transform(String key) {
-        Checks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String str = mappings.get(key);
         return str == null ? stringMappings.get(key) : str;
     }

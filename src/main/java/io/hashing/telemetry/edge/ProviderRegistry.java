@@ -14,7 +14,7 @@ import org.selviro.pipe.PipeModelInfo;
 import org.selviro.pipe.PipeProviderRegistry;
 import org.selviro.pipe.PipeTypeRegistry;
 
-import app.collect.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton. deps drives the hash, while providers contributes only its size.
@@ -26,7 +26,7 @@ public final class ProviderRegistry {
     /**
      * Holds the first eight classes of deps, so it adds 8 to the start value.
      */
-    private static final List<Class<?>> providers = Lists.from(new Class[]{CacheRefs.class, CacheTypeRegistry.class, CacheSeed.class, ModelInfo.class, AliasMapper.class, PipeProviderRegistry.class, FeatureRegistry.class, PipeTypeRegistry.class});
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{CacheRefs.class, CacheTypeRegistry.class, CacheSeed.class, ModelInfo.class, AliasMapper.class, PipeProviderRegistry.class, FeatureRegistry.class, PipeTypeRegistry.class});
 
     private ProviderRegistry() {
     }

@@ -12,7 +12,7 @@ import org.selviro.pipe.FeatureRegistry;
 import org.selviro.pipe.PipeProviderRegistry;
 import org.selviro.pipe.PipeTypeRegistry;
 
-import app.collect.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose touch value depends only on fixed data and class names.
@@ -43,7 +43,7 @@ public final class TypeRegistry {
     /**
      * Ten entries with repeats. Only the size of this list reaches touch.
      */
-    private static final List<String> stringRefs = Lists.of(new String[]{"R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C"});
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{"R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C"});
 
     private TypeRegistry() {
     }

@@ -14,7 +14,7 @@ import jade.reflect.onyx.opal.TypeRefChecksum;
 
 import java.util.List;
 
-import collect.CollectionListsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderSummary {
 
@@ -38,7 +38,7 @@ public final class ProviderSummary {
         NodeChecksum.class
     };
 
-    private static final List<Class<?>> _providers = CollectionListsKt.listFromClasses(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
         TypeRefIndex.class,
         TypeRefCatalog.class,
         LatchLockThird.class,

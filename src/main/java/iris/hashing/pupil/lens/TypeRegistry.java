@@ -21,9 +21,9 @@ import net.almenex.cache.CacheSeedB;
 
 import org.selviro.pipe.ProviderRegistry;
 
-import os.PairFactory;
+import kotlin.TuplesKt;
 
-import collect.CollectionListsKt;
+import kotlin.collections.CollectionsKt;
 import app.collect.CollectionMapsKt;
 
 public final class TypeRegistry {
@@ -61,22 +61,22 @@ public final class TypeRegistry {
     };
 
     private static final Map<Class<?>, String> _typeMap = CollectionMapsKt.mapOfPairs(
-        PairFactory.pairOf(TypeRefIndex.class, "tpt2"),
-        PairFactory.pairOf(TypeRefCatalog.class, "x7c5"),
-        PairFactory.pairOf(LatchLockThird.class, "i9ww"),
-        PairFactory.pairOf(ModelInfo.class, "upvh"),
-        PairFactory.pairOf(NameMapper.class, "i9s0"),
-        PairFactory.pairOf(SymbolMapper.class, "9ysc")
+        TuplesKt.to(TypeRefIndex.class, "tpt2"),
+        TuplesKt.to(TypeRefCatalog.class, "x7c5"),
+        TuplesKt.to(LatchLockThird.class, "i9ww"),
+        TuplesKt.to(ModelInfo.class, "upvh"),
+        TuplesKt.to(NameMapper.class, "i9s0"),
+        TuplesKt.to(SymbolMapper.class, "9ysc")
     );
 
     private static final Map<Class<?>, List<Class<?>>> _deepMap = CollectionMapsKt.mapOfPairs(
-        PairFactory.pairOf(TypeRefIndex.class, CollectionListsKt.singletonListOf(ProviderRegistry.class)),
-        PairFactory.pairOf(TypeRefCatalog.class, CollectionListsKt.singletonListOf(AliasMapper.class)),
-        PairFactory.pairOf(LatchLockThird.class, CollectionListsKt.singletonListOf(CacheModel.class)),
-        PairFactory.pairOf(ModelInfo.class, CollectionListsKt.singletonListOf(CacheSeedB.class))
+        TuplesKt.to(TypeRefIndex.class, CollectionsKt.listOf(ProviderRegistry.class)),
+        TuplesKt.to(TypeRefCatalog.class, CollectionsKt.listOf(AliasMapper.class)),
+        TuplesKt.to(LatchLockThird.class, CollectionsKt.listOf(CacheModel.class)),
+        TuplesKt.to(ModelInfo.class, CollectionsKt.listOf(CacheSeedB.class))
     );
 
-    private static final List<String> _strRefs = CollectionListsKt.listFromArray(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D",
         "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B"
     });

@@ -12,7 +12,7 @@ import jade.reflect.onyx.opal.SymbolMapper;
 
 import java.util.List;
 
-import collect.CollectionListsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeSummary {
 
@@ -42,7 +42,7 @@ public final class TypeSummary {
         DeepTypeChecksum.class
     };
 
-    private static final List<String> _strRefs = CollectionListsKt.listFromArray(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D",
         "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B"
     });

@@ -15,10 +15,10 @@ import iris.hashing.pupil.lens.TypeSummary;
 import java.util.List;
 import java.util.Map;
 
-import os.PairMaker;
+import kotlin.TuplesKt;
 
 import app.collect.CollectionMapsKt;
-import app.collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 public final class DeepTypeChecksum {
     private static final String SALT = "ab7070a5";
@@ -93,18 +93,18 @@ public final class DeepTypeChecksum {
     static {
         _typeRefs = new Class<?>[] { TypeRefIndex.class, TypeRefCatalog.class, LatchLockThird.class, ModelInfo.class, NameMapper.class, ProviderSummary.class, TypeSummary.class, TypeRegistry.class, HashKey.class, LensModel.class };
         // Only the first six classes of _typeRefs have entries.
-        _typeMap = CollectionMapsKt.mapOfPairs(PairMaker.pair(TypeRefIndex.class, "6vte"),
-                PairMaker.pair(TypeRefCatalog.class, "fsjk"),
-                PairMaker.pair(LatchLockThird.class, "xgqe"),
-                PairMaker.pair(ModelInfo.class, "9qif"),
-                PairMaker.pair(NameMapper.class, "mxyr"),
-                PairMaker.pair(ProviderSummary.class, "p3do"));
+        _typeMap = CollectionMapsKt.mapOfPairs(TuplesKt.to(TypeRefIndex.class, "6vte"),
+                TuplesKt.to(TypeRefCatalog.class, "fsjk"),
+                TuplesKt.to(LatchLockThird.class, "xgqe"),
+                TuplesKt.to(ModelInfo.class, "9qif"),
+                TuplesKt.to(NameMapper.class, "mxyr"),
+                TuplesKt.to(ProviderSummary.class, "p3do"));
         // The net.* classes are written fully qualified because ModelInfo and TypeRegistry clash
         // with the imported simple names.
-        _deepMap = CollectionMapsKt.mapOfPairs(PairMaker.pair(TypeRefIndex.class, ListFactory.listOfItem(net.almenex.cache.AliasMapper.class)),
-                PairMaker.pair(TypeRefCatalog.class, ListFactory.listOfItem(net.almenex.cache.ModelInfo.class)),
-                PairMaker.pair(LatchLockThird.class, ListFactory.listOfItem(net.almenex.cache.CacheSeedB.class)),
-                PairMaker.pair(ModelInfo.class, ListFactory.listOfItem(net.almenex.cache.TypeRegistry.class)));
-        _strRefs = ListFactory.listOfArray(new String[] { "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C" });
+        _deepMap = CollectionMapsKt.mapOfPairs(TuplesKt.to(TypeRefIndex.class, CollectionsKt.listOf(net.almenex.cache.AliasMapper.class)),
+                TuplesKt.to(TypeRefCatalog.class, CollectionsKt.listOf(net.almenex.cache.ModelInfo.class)),
+                TuplesKt.to(LatchLockThird.class, CollectionsKt.listOf(net.almenex.cache.CacheSeedB.class)),
+                TuplesKt.to(ModelInfo.class, CollectionsKt.listOf(net.almenex.cache.TypeRegistry.class)));
+        _strRefs = CollectionsKt.listOf(new String[] { "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C" });
     }
 }

@@ -14,7 +14,7 @@ import iris.hashing.pupil.lens.TypeSummary;
 
 import java.util.List;
 
-import app.collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderChecksum {
     private static final String SALT = "ab7070a5";
@@ -43,6 +43,6 @@ public final class ProviderChecksum {
     static {
         _deps = new Class<?>[] { TypeRefIndex.class, TypeRefCatalog.class, LatchLockThird.class, ModelInfo.class, NameMapper.class, ProviderSummary.class, TypeSummary.class, TypeRegistry.class, HashKey.class, LensModel.class };
         // These are the first eight classes of _deps, in the same order.
-        _providers = ListFactory.listOfClassArray(new Class<?>[] { TypeRefIndex.class, TypeRefCatalog.class, LatchLockThird.class, ModelInfo.class, NameMapper.class, ProviderSummary.class, TypeSummary.class, TypeRegistry.class });
+        _providers = CollectionsKt.listOf(new Class<?>[] { TypeRefIndex.class, TypeRefCatalog.class, LatchLockThird.class, ModelInfo.class, NameMapper.class, ProviderSummary.class, TypeSummary.class, TypeRegistry.class });
     }
 }

@@ -1,10 +1,10 @@
 package jade.reflect.onyx.opal;
 
-import dt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.PairMaker;
+import kotlin.TuplesKt;
 
 import app.collect.CollectionMapsKt;
 
@@ -37,7 +37,7 @@ public final class SymbolMapper {
     }
 
     public final String transform(String key) {
-        Checks.check(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // _mappings is tried first and _strMap second; null comes back when neither holds the key.
         String result = _mappings.get(key);
         if (result == null) {
@@ -48,11 +48,11 @@ public final class SymbolMapper {
 
     static {
         // Keys "6" and "7" repeat the values of "0" and "1", so values are not unique.
-        _mappings = CollectionMapsKt.mapOfPairs(PairMaker.pair("0", "R_dhk_F"), PairMaker.pair("1", "R_dhk_A"),
-                PairMaker.pair("2", "N_dhk_B"), PairMaker.pair("3", "M_dhk_C"), PairMaker.pair("4", "A_dhk_D"),
-                PairMaker.pair("5", "S_dhk_E"), PairMaker.pair("6", "R_dhk_F"), PairMaker.pair("7", "R_dhk_A"));
-        _strMap = CollectionMapsKt.mapOfPairs(PairMaker.pair("d8b", "R_dhk_F"), PairMaker.pair("hpo", "R_dhk_A"),
-                PairMaker.pair("o7n", "N_dhk_B"), PairMaker.pair("l80", "M_dhk_C"), PairMaker.pair("9nz", "A_dhk_D"),
-                PairMaker.pair("8b6", "S_dhk_E"));
+        _mappings = CollectionMapsKt.mapOfPairs(TuplesKt.to("0", "R_dhk_F"), TuplesKt.to("1", "R_dhk_A"),
+                TuplesKt.to("2", "N_dhk_B"), TuplesKt.to("3", "M_dhk_C"), TuplesKt.to("4", "A_dhk_D"),
+                TuplesKt.to("5", "S_dhk_E"), TuplesKt.to("6", "R_dhk_F"), TuplesKt.to("7", "R_dhk_A"));
+        _strMap = CollectionMapsKt.mapOfPairs(TuplesKt.to("d8b", "R_dhk_F"), TuplesKt.to("hpo", "R_dhk_A"),
+                TuplesKt.to("o7n", "N_dhk_B"), TuplesKt.to("l80", "M_dhk_C"), TuplesKt.to("9nz", "A_dhk_D"),
+                TuplesKt.to("8b6", "S_dhk_E"));
     }
 }

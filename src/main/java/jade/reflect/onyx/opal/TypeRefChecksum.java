@@ -12,7 +12,7 @@ import iris.hashing.pupil.lens.TypeSummary;
 
 import java.util.List;
 
-import app.collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefChecksum {
     private static final String SALT = "ab7070a5";
@@ -68,6 +68,6 @@ public final class TypeRefChecksum {
     static {
         _typeRefs = new Class<?>[] { TypeRefIndex.class, TypeRefCatalog.class, LatchLockThird.class, ModelInfo.class, NameMapper.class, ProviderSummary.class, TypeSummary.class, TypeRegistry.class };
         // Ten entries with repeats; only the list size reaches the checksum.
-        _strRefs = ListFactory.listOfArray(new String[] { "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C" });
+        _strRefs = CollectionsKt.listOf(new String[] { "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C" });
     }
 }

@@ -33,7 +33,7 @@ public final class DependencyCounter {
         SlotAliasMap.class
     };
 
-    private static final java.util.List<Class<?>> _providers = app.collect.CollectionLists.listOfClassArray(new Class[]{
+    private static final java.util.List<Class<?>> _providers = kotlin.collections.CollectionsKt.listOf(new Class[]{
         TypeRegistry.class,
         IndexSlotBeta.class,
         ModelFingerprint.class,

@@ -47,25 +47,25 @@ public final class TypeNameReport {
     };
 
     private static final java.util.Map<Class<?>, String> _typeMap = app.collect.CollectionMapsKt.mapOfPairs(
-        os.PairFactory.pairOf(TypeRegistry.class, "k63q"),
-        os.PairFactory.pairOf(IndexSlotBeta.class, "edir"),
-        os.PairFactory.pairOf(ModelFingerprint.class, "0tiz"),
-        os.PairFactory.pairOf(SlotResolver.class, "a78w"),
-        os.PairFactory.pairOf(DependencyIndex.class, "jpdw"),
-        os.PairFactory.pairOf(ClassRefIndex.class, "qusn")
+        kotlin.TuplesKt.to(TypeRegistry.class, "k63q"),
+        kotlin.TuplesKt.to(IndexSlotBeta.class, "edir"),
+        kotlin.TuplesKt.to(ModelFingerprint.class, "0tiz"),
+        kotlin.TuplesKt.to(SlotResolver.class, "a78w"),
+        kotlin.TuplesKt.to(DependencyIndex.class, "jpdw"),
+        kotlin.TuplesKt.to(ClassRefIndex.class, "qusn")
     );
 
     private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _deepMap = app.collect.CollectionMapsKt.mapOfPairs(
-        os.PairFactory.pairOf(TypeRegistry.class, app.collect.CollectionLists.listOfOne(net.almenex.cache.ModelInfo.class)),
-        os.PairFactory.pairOf(IndexSlotBeta.class, app.collect.CollectionLists.listOfOne(net.almenex.cache.CacheSeedB.class)),
-        os.PairFactory.pairOf(ModelFingerprint.class, app.collect.CollectionLists.listOfOne(net.almenex.cache.TypeRegistry.class)),
-        os.PairFactory.pairOf(SlotResolver.class, app.collect.CollectionLists.listOfOne(net.almenex.cache.CacheRefs.class))
+        kotlin.TuplesKt.to(TypeRegistry.class, kotlin.collections.CollectionsKt.listOf(net.almenex.cache.ModelInfo.class)),
+        kotlin.TuplesKt.to(IndexSlotBeta.class, kotlin.collections.CollectionsKt.listOf(net.almenex.cache.CacheSeedB.class)),
+        kotlin.TuplesKt.to(ModelFingerprint.class, kotlin.collections.CollectionsKt.listOf(net.almenex.cache.TypeRegistry.class)),
+        kotlin.TuplesKt.to(SlotResolver.class, kotlin.collections.CollectionsKt.listOf(net.almenex.cache.CacheRefs.class))
     );
 
     /**
      * Duplicates are kept, and touch adds the list size, which is ten here.
      */
-    private static final java.util.List<String> _strRefs = app.collect.CollectionLists.listOfArray(new String[]{
+    private static final java.util.List<String> _strRefs = kotlin.collections.CollectionsKt.listOf(new String[]{
         "R_dhk_A",
         "N_dhk_B",
         "M_dhk_C",

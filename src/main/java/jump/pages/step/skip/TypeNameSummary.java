@@ -44,7 +44,7 @@ public final class TypeNameSummary {
         ScaleSpanGamma.class
     };
 
-    private static final java.util.List<String> _strRefs = app.collect.CollectionLists.listOfArray(new String[]{
+    private static final java.util.List<String> _strRefs = kotlin.collections.CollectionsKt.listOf(new String[]{
         "R_dhk_A",
         "N_dhk_B",
         "M_dhk_C",

@@ -2,7 +2,7 @@ package kiln.dependency.oven.fire;
 
 import java.util.Map;
 
-import os.PairsKt;
+import kotlin.TuplesKt;
 
 import app.collect.CollectionMapsKt;
 
@@ -16,23 +16,23 @@ public final class KeyMapper {
      * Keys "0"/"6" and "1"/"7" share values, so a value does not identify its key.
      */
     private static final Map<String, String> mappings = CollectionMapsKt.<String, String>mapOfPairs(
-            PairsKt.pairOf("0", "R_dhk_F"),
-            PairsKt.pairOf("1", "R_dhk_A"),
-            PairsKt.pairOf("2", "N_dhk_B"),
-            PairsKt.pairOf("3", "M_dhk_C"),
-            PairsKt.pairOf("4", "A_dhk_D"),
-            PairsKt.pairOf("5", "S_dhk_E"),
-            PairsKt.pairOf("6", "R_dhk_F"),
-            PairsKt.pairOf("7", "R_dhk_A")
+            TuplesKt.to("0", "R_dhk_F"),
+            TuplesKt.to("1", "R_dhk_A"),
+            TuplesKt.to("2", "N_dhk_B"),
+            TuplesKt.to("3", "M_dhk_C"),
+            TuplesKt.to("4", "A_dhk_D"),
+            TuplesKt.to("5", "S_dhk_E"),
+            TuplesKt.to("6", "R_dhk_F"),
+            TuplesKt.to("7", "R_dhk_A")
     );
 
     private static final Map<String, String> strMap = CollectionMapsKt.<String, String>mapOfPairs(
-            PairsKt.pairOf("yfe", "R_dhk_F"),
-            PairsKt.pairOf("r5d", "R_dhk_A"),
-            PairsKt.pairOf("im3", "N_dhk_B"),
-            PairsKt.pairOf("d4m", "M_dhk_C"),
-            PairsKt.pairOf("a4t", "A_dhk_D"),
-            PairsKt.pairOf("mr4", "S_dhk_E")
+            TuplesKt.to("yfe", "R_dhk_F"),
+            TuplesKt.to("r5d", "R_dhk_A"),
+            TuplesKt.to("im3", "N_dhk_B"),
+            TuplesKt.to("d4m", "M_dhk_C"),
+            TuplesKt.to("a4t", "A_dhk_D"),
+            TuplesKt.to("mr4", "S_dhk_E")
     );
 
     private KeyMapper() {}

@@ -12,7 +12,7 @@ import iris.hashing.pupil.lens.TypeSummary;
 
 import java.util.List;
 
-import app.collect.CollectionListsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton. touch() is a plain int sum, small enough not to overflow. Its result changes whenever
@@ -47,7 +47,7 @@ public final class TypeRefIndex {
             LensTypeRegistry.class
     };
 
-    private static final List<String> strRefs = CollectionListsKt.listOfValues("R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C");
+    private static final List<String> strRefs = CollectionsKt.listOf("R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C");
 
     private TypeRefIndex() {}
 

@@ -2,7 +2,7 @@ package labs.cache.probe.hub;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 import wiki.codec.lane.DependencyList;
 import wiki.codec.lane.LaneKey;
@@ -36,7 +36,7 @@ public final class ProbeDependencies {
             RefRegistry.class
     };
 
-    private static final List<Class<?>> providers = p_2.q(new Class[] {
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[] {
             FluxModel.class,
             FluxKeyMap.class,
             DependencyRegistry.class,

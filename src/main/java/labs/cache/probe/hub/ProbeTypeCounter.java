@@ -2,7 +2,7 @@ package labs.cache.probe.hub;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 import wiki.codec.lane.LaneKey;
 import wiki.codec.lane.ModelInfo;
@@ -40,7 +40,7 @@ public final class ProbeTypeCounter {
             TypeRegistry.class
     };
 
-    private static final List<String> strRefs = p_2.n(new String[]{"M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F"});
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F"});
 
     private ProbeTypeCounter() {
     }

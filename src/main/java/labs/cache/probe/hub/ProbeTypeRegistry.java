@@ -3,10 +3,10 @@ package labs.cache.probe.hub;
 import java.util.List;
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import wiki.codec.lane.DependencyList;
 import wiki.codec.lane.LaneKey;
@@ -48,27 +48,27 @@ public final class ProbeTypeRegistry {
             RefRegistry.class
     };
 
-    private static final Map<Class<?>, String> typeMap = g0_2.i(
-            s_2.a(FluxModel.class, "n59b"),
-            s_2.a(FluxKeyMap.class, "691n"),
-            s_2.a(DependencyRegistry.class, "w75u"),
-            s_2.a(FluxTypeCatalog.class, "7m8s"),
-            s_2.a(FluxTypeIndex.class, "0bn7"),
-            s_2.a(LaneKey.class, "bqc1")
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
+            TuplesKt.to(FluxModel.class, "n59b"),
+            TuplesKt.to(FluxKeyMap.class, "691n"),
+            TuplesKt.to(DependencyRegistry.class, "w75u"),
+            TuplesKt.to(FluxTypeCatalog.class, "7m8s"),
+            TuplesKt.to(FluxTypeIndex.class, "0bn7"),
+            TuplesKt.to(LaneKey.class, "bqc1")
     );
 
     /**
      * The first value is written fully qualified because the imported TypeRegistry is a different
      * type with the same simple name.
      */
-    private static final Map<Class<?>, List<Class<?>>> deepMap = g0_2.i(
-            s_2.a(FluxModel.class, p_2.e(io.hashing.telemetry.edge.TypeRegistry.class)),
-            s_2.a(FluxKeyMap.class, p_2.e(ProbeModel.class)),
-            s_2.a(DependencyRegistry.class, p_2.e(ProbeHubKey.class)),
-            s_2.a(FluxTypeCatalog.class, p_2.e(ProbeTypeCounter.class))
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+            TuplesKt.to(FluxModel.class, CollectionsKt.listOf(io.hashing.telemetry.edge.TypeRegistry.class)),
+            TuplesKt.to(FluxKeyMap.class, CollectionsKt.listOf(ProbeModel.class)),
+            TuplesKt.to(DependencyRegistry.class, CollectionsKt.listOf(ProbeHubKey.class)),
+            TuplesKt.to(FluxTypeCatalog.class, CollectionsKt.listOf(ProbeTypeCounter.class))
     );
 
-    private static final List<String> strRefs = p_2.n(new String[]{"M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F"});
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F"});
 
     private ProbeTypeRegistry() {
     }

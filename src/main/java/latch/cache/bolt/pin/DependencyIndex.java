@@ -14,7 +14,7 @@ import iris.hashing.pupil.lens.TypeSummary;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /** Dependency class references */
 public final class DependencyIndex {
@@ -44,7 +44,7 @@ public final class DependencyIndex {
     };
 
     /** Provider dependencies */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         TypeRefIndex.class,
         TypeRefCatalog.class,
         LatchLockThird.class,

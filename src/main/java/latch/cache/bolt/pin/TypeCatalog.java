@@ -12,7 +12,7 @@ import iris.hashing.pupil.lens.TypeSummary;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /** Static class and name references with a checksum */
 public final class TypeCatalog {
@@ -51,7 +51,7 @@ public final class TypeCatalog {
     /**
      * Ten entries, including repeats. touch uses only the count, never the strings.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C"});
 
     /** Computes a checksum over the stored references */
     public int touch() {

@@ -1,6 +1,6 @@
 package latch.cache.bolt.pin;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hinge.token.latch.lock.LatchLockThird;
 import hinge.token.latch.lock.LockModel;
@@ -13,10 +13,10 @@ import iris.hashing.pupil.lens.ProviderSummary;
 import java.util.List;
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /** Type mapping and transformation registry */
 public final class TypeMapper {
@@ -36,48 +36,48 @@ public final class TypeMapper {
      * Primary mapping table.
      * Maps short keys to class names.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "R_dhk_F"),
-            s_2.a("1", "R_dhk_A"),
-            s_2.a("2", "N_dhk_B"),
-            s_2.a("3", "M_dhk_C"),
-            s_2.a("4", "A_dhk_D"),
-            s_2.a("5", "S_dhk_E"),
-            s_2.a("6", "R_dhk_F"),
-            s_2.a("7", "R_dhk_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_dhk_F"),
+            TuplesKt.to("1", "R_dhk_A"),
+            TuplesKt.to("2", "N_dhk_B"),
+            TuplesKt.to("3", "M_dhk_C"),
+            TuplesKt.to("4", "A_dhk_D"),
+            TuplesKt.to("5", "S_dhk_E"),
+            TuplesKt.to("6", "R_dhk_F"),
+            TuplesKt.to("7", "R_dhk_A")
     );
 
     /**
      * Class-level type mappings.
      * Maps original class references to their transformed equivalents.
      */
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-            s_2.a(TypeRefIndex.class, TypeRefCatalog.class),
-            s_2.a(LatchLockThird.class, LockModel.class),
-            s_2.a(NameMapper.class, ProviderSummary.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+            TuplesKt.to(TypeRefIndex.class, TypeRefCatalog.class),
+            TuplesKt.to(LatchLockThird.class, LockModel.class),
+            TuplesKt.to(NameMapper.class, ProviderSummary.class)
     );
 
     /**
      * Nested type mappings.
      * Maps single-element class lists to classes.
      */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-            s_2.a(p_2.e(TypeRefIndex.class), TypeRefCatalog.class),
-            s_2.a(p_2.e(TypeRefCatalog.class), LatchLockThird.class),
-            s_2.a(p_2.e(LatchLockThird.class), LockModel.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(CollectionsKt.listOf(TypeRefIndex.class), TypeRefCatalog.class),
+            TuplesKt.to(CollectionsKt.listOf(TypeRefCatalog.class), LatchLockThird.class),
+            TuplesKt.to(CollectionsKt.listOf(LatchLockThird.class), LockModel.class)
     );
 
     /**
      * Secondary string mappings.
      * Consulted when {@link #_mappings} has no entry for a key.
      */
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("mbk", "R_dhk_F"),
-            s_2.a("8bl", "R_dhk_A"),
-            s_2.a("e1d", "N_dhk_B"),
-            s_2.a("hiu", "M_dhk_C"),
-            s_2.a("m3h", "A_dhk_D"),
-            s_2.a("55h", "S_dhk_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("mbk", "R_dhk_F"),
+            TuplesKt.to("8bl", "R_dhk_A"),
+            TuplesKt.to("e1d", "N_dhk_B"),
+            TuplesKt.to("hiu", "M_dhk_C"),
+            TuplesKt.to("m3h", "A_dhk_D"),
+            TuplesKt.to("55h", "S_dhk_E")
     );
 
     /**
@@ -87,7 +87,7 @@ public final class TypeMapper {
      */
     @SuppressWarnings("unused")
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Keys "0" to "7" are looked up here first. Several keys share a value ("0" and "6" both
         // give R_dhk_F), so a result cannot be mapped back to a single key.
         String result = _mappings.get(key);
@@ -107,7 +107,7 @@ public final class TypeMapper {
      */
     @SuppressWarnings("unused")
     public Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         // Matches the exact class only. A subclass of a mapped class gets null, and the nested
         // table is never consulted here.
         return _classMap.get(k);

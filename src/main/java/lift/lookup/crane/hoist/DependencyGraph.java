@@ -22,11 +22,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.n0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyGraph {
 
@@ -46,11 +46,11 @@ public final class DependencyGraph {
     public static final DependencyGraph INSTANCE = new DependencyGraph();
 
     static {
-        providers = p_2.q(new Class[]{TypeRegistry.class, IndexSlotBeta.class, ModelFingerprint.class, IndexSlotDelta.class, DependencyIndex.class, ClassRefIndex.class, ClassRefCatalog.class, ScaleSpanGamma.class});
+        providers = CollectionsKt.listOf(new Class[]{TypeRegistry.class, IndexSlotBeta.class, ModelFingerprint.class, IndexSlotDelta.class, DependencyIndex.class, ClassRefIndex.class, ClassRefCatalog.class, ScaleSpanGamma.class});
         // The depTree arguments chain each of the first four providers to the next one; the depSet
         // arguments link each of the first three to the one two places later.
-        depTree = g0_2.i(s_2.a(TypeRegistry.class, p_2.e(IndexSlotBeta.class)), s_2.a(IndexSlotBeta.class, p_2.e(ModelFingerprint.class)), s_2.a(ModelFingerprint.class, p_2.e(IndexSlotDelta.class)), s_2.a(IndexSlotDelta.class, p_2.e(DependencyIndex.class)));
-        depSet = g0_2.i(s_2.a(TypeRegistry.class, n0_2.c(ModelFingerprint.class)), s_2.a(IndexSlotBeta.class, n0_2.c(IndexSlotDelta.class)), s_2.a(ModelFingerprint.class, n0_2.c(DependencyIndex.class)));
+        depTree = MapsKt.mapOf(TuplesKt.to(TypeRegistry.class, CollectionsKt.listOf(IndexSlotBeta.class)), TuplesKt.to(IndexSlotBeta.class, CollectionsKt.listOf(ModelFingerprint.class)), TuplesKt.to(ModelFingerprint.class, CollectionsKt.listOf(IndexSlotDelta.class)), TuplesKt.to(IndexSlotDelta.class, CollectionsKt.listOf(DependencyIndex.class)));
+        depSet = MapsKt.mapOf(TuplesKt.to(TypeRegistry.class, SetsKt.setOf(ModelFingerprint.class)), TuplesKt.to(IndexSlotBeta.class, SetsKt.setOf(IndexSlotDelta.class)), TuplesKt.to(ModelFingerprint.class, SetsKt.setOf(DependencyIndex.class)));
     }
 
     private DependencyGraph() {

@@ -6,9 +6,9 @@ package lift.lookup.crane.hoist;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class SlotResolver {
     private static final String SALT = "ab7070a5";
@@ -20,8 +20,8 @@ public final class SlotResolver {
     public static final SlotResolver INSTANCE = new SlotResolver();
 
     static {
-        mappings = g0_2.i(s_2.a("0", "R_dhk_A"), s_2.a("1", "N_dhk_B"), s_2.a("2", "M_dhk_C"), s_2.a("3", "A_dhk_D"), s_2.a("4", "S_dhk_E"), s_2.a("5", "R_dhk_F"), s_2.a("6", "R_dhk_A"), s_2.a("7", "N_dhk_B"));
-        strMap = g0_2.i(s_2.a("eyg", "R_dhk_A"), s_2.a("scx", "N_dhk_B"), s_2.a("654", "M_dhk_C"), s_2.a("caf", "A_dhk_D"), s_2.a("mqa", "S_dhk_E"), s_2.a("8sz", "R_dhk_F"));
+        mappings = MapsKt.mapOf(TuplesKt.to("0", "R_dhk_A"), TuplesKt.to("1", "N_dhk_B"), TuplesKt.to("2", "M_dhk_C"), TuplesKt.to("3", "A_dhk_D"), TuplesKt.to("4", "S_dhk_E"), TuplesKt.to("5", "R_dhk_F"), TuplesKt.to("6", "R_dhk_A"), TuplesKt.to("7", "N_dhk_B"));
+        strMap = MapsKt.mapOf(TuplesKt.to("eyg", "R_dhk_A"), TuplesKt.to("scx", "N_dhk_B"), TuplesKt.to("654", "M_dhk_C"), TuplesKt.to("caf", "A_dhk_D"), TuplesKt.to("mqa", "S_dhk_E"), TuplesKt.to("8sz", "R_dhk_F"));
     }
 
     private SlotResolver() {

@@ -17,7 +17,7 @@ import inch.cache.scale.span.ScaleSpanGamma;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefCatalog {
 
@@ -37,7 +37,7 @@ public final class TypeRefCatalog {
 
     static {
         // Ten literals: the six distinct tags, followed by the first four again.
-        strRefs = p_2.n(new String[]{"R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D"});
+        strRefs = CollectionsKt.listOf(new String[]{"R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D"});
     }
 
     private TypeRefCatalog() {

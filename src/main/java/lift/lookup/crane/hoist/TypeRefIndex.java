@@ -18,7 +18,7 @@ import inch.cache.scale.span.ScaleSpanGamma;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefIndex {
 
@@ -38,7 +38,7 @@ public final class TypeRefIndex {
 
     static {
         // Ten literals: the six tags from ModelInfo, then the first four again.
-        strRefs = p_2.n(new String[]{"R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D"});
+        strRefs = CollectionsKt.listOf(new String[]{"R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D"});
     }
 
     private TypeRefIndex() {

@@ -8,7 +8,7 @@ import cloud.talrolor.sync.route.RouteKey;
 import cloud.talrolor.sync.route.RouteResolver;
 import cloud.talrolor.sync.route.RouteSet;
 
-import app.collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import tech.evtavia.event.queue.EventBatch;
 import tech.evtavia.event.queue.ModelDescriptor;
@@ -33,7 +33,7 @@ public final class ProviderRegistry {
 
     // Providers
     private static final List<Class<?>> _providers =
-            ListFactory.listFromClassArray(new Class[]{EventBatch.class, ModelDescriptor.class, TypeMapper.class, ProviderSet.class, ReferenceCatalog.class, RouteCatalog.class, RouteKey.class, RouteDescriptor.class});
+            CollectionsKt.listOf(new Class[]{EventBatch.class, ModelDescriptor.class, TypeMapper.class, ProviderSet.class, ReferenceCatalog.class, RouteCatalog.class, RouteKey.class, RouteDescriptor.class});
 
     public final int touch() {
         // Starts at 10 + 8 + 8 = 26.

@@ -6,7 +6,7 @@ import cloud.talrolor.sync.route.RouteCatalog;
 import cloud.talrolor.sync.route.RouteDescriptor;
 import cloud.talrolor.sync.route.RouteKey;
 
-import app.collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import tech.evtavia.event.queue.EventBatch;
 import tech.evtavia.event.queue.ModelDescriptor;
@@ -41,7 +41,7 @@ public final class RouteChecker {
 
     // String references
     private static final List<String> _strRefs =
-            ListFactory.listFromArray(new String[]{"N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E"});
+            CollectionsKt.listOf(new String[]{"N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E"});
 
     public final int touch() {
         // There is no loop or multiply, just 8 + 8 + 10 = 26 plus fourteen name lengths. The sum

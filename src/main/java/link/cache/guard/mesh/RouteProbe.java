@@ -15,10 +15,10 @@ import io.hashing.telemetry.edge.NameMapping;
 import net.almenex.cache.CacheRefs;
 import net.almenex.cache.TypeRegistry;
 
-import os.PairFactory;
+import kotlin.TuplesKt;
 
 import app.collect.CollectionMapsKt;
-import app.collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import tech.evtavia.event.queue.EventBatch;
 import tech.evtavia.event.queue.ModelDescriptor;
@@ -55,16 +55,16 @@ public final class RouteProbe {
     // Type to code map
     private static final Map<Class<?>, String> _typeMap =
             CollectionMapsKt.mapOfPairs(
-                    PairFactory.pairOf(EventBatch.class, "cx7j"),                PairFactory.pairOf(ModelDescriptor.class, "9k8e"),                PairFactory.pairOf(TypeMapper.class, "a51v"),                PairFactory.pairOf(ProviderSet.class, "6vlp"),                PairFactory.pairOf(ReferenceCatalog.class, "nyot"),                PairFactory.pairOf(RouteCatalog.class, "16tq"));
+                    TuplesKt.to(EventBatch.class, "cx7j"),                TuplesKt.to(ModelDescriptor.class, "9k8e"),                TuplesKt.to(TypeMapper.class, "a51v"),                TuplesKt.to(ProviderSet.class, "6vlp"),                TuplesKt.to(ReferenceCatalog.class, "nyot"),                TuplesKt.to(RouteCatalog.class, "16tq"));
 
     // Type to related types map
     private static final Map<Class<?>, List<Class<?>>> _deepMap =
             CollectionMapsKt.mapOfPairs(
-                    PairFactory.pairOf(EventBatch.class, ListFactory.listOfOne(TypeRegistry.class)),                    PairFactory.pairOf(ModelDescriptor.class, ListFactory.listOfOne(CacheRefs.class)),                    PairFactory.pairOf(TypeMapper.class, ListFactory.listOfOne(EdgeProbe.class)),                    PairFactory.pairOf(ProviderSet.class, ListFactory.listOfOne(NameMapping.class)));
+                    TuplesKt.to(EventBatch.class, CollectionsKt.listOf(TypeRegistry.class)),                    TuplesKt.to(ModelDescriptor.class, CollectionsKt.listOf(CacheRefs.class)),                    TuplesKt.to(TypeMapper.class, CollectionsKt.listOf(EdgeProbe.class)),                    TuplesKt.to(ProviderSet.class, CollectionsKt.listOf(NameMapping.class)));
 
     // String references
     private static final List<String> _strRefs =
-            ListFactory.listFromArray(new String[]{"N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E"});
+            CollectionsKt.listOf(new String[]{"N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E"});
 
     public final int touch() {
         // The starting count is 10 + 8 + 10 = 28, and the name lengths are added to it.

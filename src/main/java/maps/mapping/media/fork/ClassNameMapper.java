@@ -1,16 +1,16 @@
 package maps.mapping.media.fork;
 
-import dt.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.pathing.route.mark.ModelMarker;
 
 import java.util.List;
 import java.util.Map;
 
-import os.Pairs;
+import kotlin.TuplesKt;
 
-import app.collect.ListFactory;
-import app.collect.MapFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import work.state.grid.AliasResolver;
 import work.state.grid.GridKey;
@@ -29,10 +29,10 @@ public final class ClassNameMapper {
      * Keys "6" and "7" map to the same values as "0" and "1". The values are not unique, so the
      * table cannot be inverted back to a key.
      */
-    private static final Map<String, String> _mappings = MapFactory.fromPairs(Pairs.of("0", "A_dhk_D"), Pairs.of("1", "S_dhk_E"), Pairs.of("2", "R_dhk_F"), Pairs.of("3", "R_dhk_A"), Pairs.of("4", "N_dhk_B"), Pairs.of("5", "M_dhk_C"), Pairs.of("6", "A_dhk_D"), Pairs.of("7", "S_dhk_E"));
-    private static final Map<Class<?>, Class<?>> _classMap = MapFactory.fromPairs(Pairs.of(AliasResolver.class, ProviderRegistry.class), Pairs.of(RouteTable.class, RouteIndex.class), Pairs.of(GridKey.class, ModelMarker.class));
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapFactory.fromPairs(Pairs.of(ListFactory.singleton(AliasResolver.class), ProviderRegistry.class), Pairs.of(ListFactory.singleton(ProviderRegistry.class), RouteTable.class), Pairs.of(ListFactory.singleton(RouteTable.class), RouteIndex.class));
-    private static final Map<String, String> _strMap = MapFactory.fromPairs(Pairs.of("ppw", "A_dhk_D"), Pairs.of("zc7", "S_dhk_E"), Pairs.of("mio", "R_dhk_F"), Pairs.of("9vo", "R_dhk_A"), Pairs.of("yu5", "N_dhk_B"), Pairs.of("004", "M_dhk_C"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "A_dhk_D"), TuplesKt.to("1", "S_dhk_E"), TuplesKt.to("2", "R_dhk_F"), TuplesKt.to("3", "R_dhk_A"), TuplesKt.to("4", "N_dhk_B"), TuplesKt.to("5", "M_dhk_C"), TuplesKt.to("6", "A_dhk_D"), TuplesKt.to("7", "S_dhk_E"));
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(TuplesKt.to(AliasResolver.class, ProviderRegistry.class), TuplesKt.to(RouteTable.class, RouteIndex.class), TuplesKt.to(GridKey.class, ModelMarker.class));
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(TuplesKt.to(CollectionsKt.listOf(AliasResolver.class), ProviderRegistry.class), TuplesKt.to(CollectionsKt.listOf(ProviderRegistry.class), RouteTable.class), TuplesKt.to(CollectionsKt.listOf(RouteTable.class), RouteIndex.class));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("ppw", "A_dhk_D"), TuplesKt.to("zc7", "S_dhk_E"), TuplesKt.to("mio", "R_dhk_F"), TuplesKt.to("9vo", "R_dhk_A"), TuplesKt.to("yu5", "N_dhk_B"), TuplesKt.to("004", "M_dhk_C"));
 
     private ClassNameMapper() {
     }
@@ -41,7 +41,7 @@ public final class ClassNameMapper {
      * Returns null when k has no entry. Only the three key classes of _classMap produce a result.
      */
     public final Class<?> classTransform(Class<?> k) {
-        NullChecks.requireParam(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         Class<?> cls = _classMap.get(k);
         return cls;
     }
@@ -51,7 +51,7 @@ public final class ClassNameMapper {
      * resolve from _mappings. Returns null when neither table holds the key.
      */
     public final String transform(String key) {
-        NullChecks.requireParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         return result != null ? result : _strMap.get(key);
     }

@@ -8,7 +8,7 @@ import flow.pathing.route.mark.TypeRefIndex;
 
 import java.util.List;
 
-import app.collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import work.state.grid.AliasResolver;
 import work.state.grid.GridKey;
@@ -26,7 +26,7 @@ public final class ProviderSet {
      * Ten classes. The first eight are the same as _providers, in the same order.
      */
     private static final Class<?>[] _deps = {AliasResolver.class, ProviderRegistry.class, RouteTable.class, RouteIndex.class, GridKey.class, ModelMarker.class, RouteMark.class, DependencyGraph.class, TypeRefCatalog.class, TypeRefIndex.class};
-    private static final List<Class<?>> _providers = ListFactory.toList(new Class[]{AliasResolver.class, ProviderRegistry.class, RouteTable.class, RouteIndex.class, GridKey.class, ModelMarker.class, RouteMark.class, DependencyGraph.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{AliasResolver.class, ProviderRegistry.class, RouteTable.class, RouteIndex.class, GridKey.class, ModelMarker.class, RouteMark.class, DependencyGraph.class});
 
     private ProviderSet() {
     }

@@ -6,7 +6,7 @@ import flow.pathing.route.mark.RouteMark;
 
 import java.util.List;
 
-import app.collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import work.state.grid.AliasResolver;
 import work.state.grid.GridKey;
@@ -30,7 +30,7 @@ public final class RefRegistry {
     /**
      * Ten entries including repeats. touch reads only the count, not the text.
      */
-    private static final List<String> _strRefs = ListFactory.fromArray(new String[]{"A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A"});
 
     private RefRegistry() {
     }

@@ -1,9 +1,9 @@
 package marsh.lookup.swamp.bog;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
-import os.s_2;
-import app.collect.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /** Maps short keys to class alias names. */
 public final class NameResolver {
@@ -16,24 +16,24 @@ public final class NameResolver {
    * Keys are "0" to "7", and several share a value ("0" and "6", "1" and "7"), so a result cannot
    * be traced back to a single key.
    */
-  private static final Map<String, String> _mappings = g0_2.i(
-    s_2.a("0", "R_dhk_F"),
-    s_2.a("1", "R_dhk_A"),
-    s_2.a("2", "N_dhk_B"),
-    s_2.a("3", "M_dhk_C"),
-    s_2.a("4", "A_dhk_D"),
-    s_2.a("5", "S_dhk_E"),
-    s_2.a("6", "R_dhk_F"),
-    s_2.a("7", "R_dhk_A")
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+    TuplesKt.to("0", "R_dhk_F"),
+    TuplesKt.to("1", "R_dhk_A"),
+    TuplesKt.to("2", "N_dhk_B"),
+    TuplesKt.to("3", "M_dhk_C"),
+    TuplesKt.to("4", "A_dhk_D"),
+    TuplesKt.to("5", "S_dhk_E"),
+    TuplesKt.to("6", "R_dhk_F"),
+    TuplesKt.to("7", "R_dhk_A")
   );
 
-  private static final Map<String, String> _strMap = g0_2.i(
-    s_2.a("vgi", "R_dhk_F"),
-    s_2.a("y2z", "R_dhk_A"),
-    s_2.a("0g0", "N_dhk_B"),
-    s_2.a("0nk", "M_dhk_C"),
-    s_2.a("0es", "A_dhk_D"),
-    s_2.a("x2y", "S_dhk_E")
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+    TuplesKt.to("vgi", "R_dhk_F"),
+    TuplesKt.to("y2z", "R_dhk_A"),
+    TuplesKt.to("0g0", "N_dhk_B"),
+    TuplesKt.to("0nk", "M_dhk_C"),
+    TuplesKt.to("0es", "A_dhk_D"),
+    TuplesKt.to("x2y", "S_dhk_E")
   );
 
   private NameResolver() {}
@@ -53,7 +53,7 @@ public final class NameResolver {
    * holds the key.
    */
   public String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String code = _mappings.get(key);
     return code != null ? code : _strMap.get(key);
   }

@@ -11,7 +11,7 @@ import orbit.axis.pole.ModelConfig;
 import orbit.axis.pole.PoleRegistry;
 import orbit.axis.pole.PoleTypeRegistry;
 import orbit.axis.pole.TypeProbe;
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /** Holds dependency classes; touch() hashes their name lengths. */
 public final class ProviderRegistry {
@@ -37,7 +37,7 @@ public final class ProviderRegistry {
     ModelConfig.class
   };
 
-  private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
     TypeRefProbeB.class,
     TypeRefProbe.class,
     RefKey.class,

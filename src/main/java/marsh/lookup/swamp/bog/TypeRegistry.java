@@ -9,7 +9,7 @@ import north.keys.south.east.TypeRefProbeB;
 import orbit.axis.pole.PoleRegistry;
 import orbit.axis.pole.PoleTypeRegistry;
 import orbit.axis.pole.TypeProbe;
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /** Holds type references; touch() sums their counts and name lengths. */
 public final class TypeRegistry {
@@ -44,7 +44,7 @@ public final class TypeRegistry {
   /**
    * Ten names, with repeats. touch() reads only the list size, so duplicate names still count.
    */
-  private static final List<String> _strRefs = p_2.n(new String[]{
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
     "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C"
   });
 

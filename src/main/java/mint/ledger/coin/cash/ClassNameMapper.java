@@ -11,10 +11,10 @@ import next.keys.prev.curr.TypeRefRegistry;
 
 import open.keymap.shut.gate.TypeCatalog;
 
-import os.Pairs;
+import kotlin.TuplesKt;
 
 import app.collect.CollectionMapsKt;
-import app.collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton over fixed tables; every instance method only reads them.
@@ -32,39 +32,39 @@ public final class ClassNameMapper {
      * Keys "0" to "7" are distinct, but values repeat: "6" gives the same alias as "0", and "7"
      * the same as "1".
      */
-    private static final Map<String, String> _mappings = CollectionMapsKt.mapOfPairs(Pairs.pairOf("0", "R_dhk_A"),
-            Pairs.pairOf("1", "N_dhk_B"),
-            Pairs.pairOf("2", "M_dhk_C"),
-            Pairs.pairOf("3", "A_dhk_D"),
-            Pairs.pairOf("4", "S_dhk_E"),
-            Pairs.pairOf("5", "R_dhk_F"),
-            Pairs.pairOf("6", "R_dhk_A"),
-            Pairs.pairOf("7", "N_dhk_B")
+    private static final Map<String, String> _mappings = CollectionMapsKt.mapOfPairs(TuplesKt.to("0", "R_dhk_A"),
+            TuplesKt.to("1", "N_dhk_B"),
+            TuplesKt.to("2", "M_dhk_C"),
+            TuplesKt.to("3", "A_dhk_D"),
+            TuplesKt.to("4", "S_dhk_E"),
+            TuplesKt.to("5", "R_dhk_F"),
+            TuplesKt.to("6", "R_dhk_A"),
+            TuplesKt.to("7", "N_dhk_B")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = CollectionMapsKt.mapOfPairs(Pairs.pairOf((Class<?>) TypeRefRegistry.class, (Class<?>) CacheKey.class),
-            Pairs.pairOf((Class<?>) ModelDescriptor.class, (Class<?>) ClassAliasTable.class),
-            Pairs.pairOf((Class<?>) ProviderSource.class, (Class<?>) TypeCatalog.class)
+    private static final Map<Class<?>, Class<?>> _classMap = CollectionMapsKt.mapOfPairs(TuplesKt.to((Class<?>) TypeRefRegistry.class, (Class<?>) CacheKey.class),
+            TuplesKt.to((Class<?>) ModelDescriptor.class, (Class<?>) ClassAliasTable.class),
+            TuplesKt.to((Class<?>) ProviderSource.class, (Class<?>) TypeCatalog.class)
     );
 
     /**
      * Keys are one-element lists, so a lookup must pass an equal list, not a bare class.
      */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = CollectionMapsKt.mapOfPairs(Pairs.pairOf(ListFactory.listOf(TypeRefRegistry.class), (Class<?>) CacheKey.class),
-            Pairs.pairOf(ListFactory.listOf(CacheKey.class), (Class<?>) ModelDescriptor.class),
-            Pairs.pairOf(ListFactory.listOf(ModelDescriptor.class), (Class<?>) ClassAliasTable.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = CollectionMapsKt.mapOfPairs(TuplesKt.to(CollectionsKt.listOf(TypeRefRegistry.class), (Class<?>) CacheKey.class),
+            TuplesKt.to(CollectionsKt.listOf(CacheKey.class), (Class<?>) ModelDescriptor.class),
+            TuplesKt.to(CollectionsKt.listOf(ModelDescriptor.class), (Class<?>) ClassAliasTable.class)
     );
 
     /**
      * No key here also appears in _mappings, so lookup order in transform only matters if an
      * overlapping key is added.
      */
-    private static final Map<String, String> _strMap = CollectionMapsKt.mapOfPairs(Pairs.pairOf("xvf", "R_dhk_A"),
-            Pairs.pairOf("i3c", "N_dhk_B"),
-            Pairs.pairOf("tsi", "M_dhk_C"),
-            Pairs.pairOf("pcj", "A_dhk_D"),
-            Pairs.pairOf("ufm", "S_dhk_E"),
-            Pairs.pairOf("ro4", "R_dhk_F")
+    private static final Map<String, String> _strMap = CollectionMapsKt.mapOfPairs(TuplesKt.to("xvf", "R_dhk_A"),
+            TuplesKt.to("i3c", "N_dhk_B"),
+            TuplesKt.to("tsi", "M_dhk_C"),
+            TuplesKt.to("pcj", "A_dhk_D"),
+            TuplesKt.to("ufm", "S_dhk_E"),
+            TuplesKt.to("ro4", "R_dhk_F")
     );
 
     public String transform(String key) {

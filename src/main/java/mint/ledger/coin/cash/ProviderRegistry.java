@@ -14,7 +14,7 @@ import open.keymap.shut.gate.GateNode;
 import open.keymap.shut.gate.GateRegistry;
 import open.keymap.shut.gate.TypeCatalog;
 
-import app.collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose only behaviour is a checksum over fixed class tables.
@@ -30,7 +30,7 @@ public final class ProviderRegistry {
 
     private static final Class<?>[] _deps = new Class<?>[]{TypeRefRegistry.class, CacheKey.class, ModelDescriptor.class, ClassAliasTable.class, ProviderSource.class, TypeCatalog.class, GateRegistry.class, GateNode.class, GateModel.class, ClassMapper.class};
 
-    private static final List<Class<?>> _providers = ListFactory.listOfClasses(new Class<?>[]{TypeRefRegistry.class, CacheKey.class, ModelDescriptor.class, ClassAliasTable.class, ProviderSource.class, TypeCatalog.class, GateRegistry.class, GateNode.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{TypeRefRegistry.class, CacheKey.class, ModelDescriptor.class, ClassAliasTable.class, ProviderSource.class, TypeCatalog.class, GateRegistry.class, GateNode.class});
 
     // Folds the dependency names into a 31-based hash seeded with the table sizes.
     public int touch() {

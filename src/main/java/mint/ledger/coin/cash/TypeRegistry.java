@@ -12,7 +12,7 @@ import open.keymap.shut.gate.GateNode;
 import open.keymap.shut.gate.GateRegistry;
 import open.keymap.shut.gate.TypeCatalog;
 
-import app.collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton with no state beyond fixed class and alias tables.
@@ -43,7 +43,7 @@ public final class TypeRegistry {
     /**
      * Ten entries with the first four repeated; only the count is read.
      */
-    private static final List<String> _strRefs = ListFactory.listOfArray(new String[]{"R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D"});
 
     // Sums the table sizes and the name lengths of all referenced classes.
     public int touch() {

@@ -3,9 +3,9 @@ package next.keys.prev.curr;
 import java.util.Map;
 import java.util.Map.Entry;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class ClassAliasTable {
    private static final String SALT = "ab7070a5";
@@ -14,13 +14,13 @@ public final class ClassAliasTable {
     * Keys "4" and "5" give the same value, as do "0" and "7"; transform relies only on key lookup,
     * so values need not be distinct.
     */
-   private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "N_dhk_B"),
-      s_2.a("1", "M_dhk_C"), s_2.a("2", "A_dhk_D"), s_2.a("3", "S_dhk_E"),
-      s_2.a("4", "R_dhk_F"), s_2.a("5", "R_dhk_F"), s_2.a("6", "R_dhk_A"),
-      s_2.a("7", "N_dhk_B"));
-   private static final Map<String, String> _strMap = g0_2.i(s_2.a("r13", "N_dhk_B"),
-      s_2.a("nok", "M_dhk_C"), s_2.a("fvf", "A_dhk_D"), s_2.a("zu5", "S_dhk_E"),
-      s_2.a("p6m", "R_dhk_F"), s_2.a("v5h", "R_dhk_F"));
+   private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "N_dhk_B"),
+      TuplesKt.to("1", "M_dhk_C"), TuplesKt.to("2", "A_dhk_D"), TuplesKt.to("3", "S_dhk_E"),
+      TuplesKt.to("4", "R_dhk_F"), TuplesKt.to("5", "R_dhk_F"), TuplesKt.to("6", "R_dhk_A"),
+      TuplesKt.to("7", "N_dhk_B"));
+   private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("r13", "N_dhk_B"),
+      TuplesKt.to("nok", "M_dhk_C"), TuplesKt.to("fvf", "A_dhk_D"), TuplesKt.to("zu5", "S_dhk_E"),
+      TuplesKt.to("p6m", "R_dhk_F"), TuplesKt.to("v5h", "R_dhk_F"));
 
    private ClassAliasTable() {
    }

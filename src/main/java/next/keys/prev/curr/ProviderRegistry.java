@@ -14,7 +14,7 @@ import open.keymap.shut.gate.GateNode;
 import open.keymap.shut.gate.TypeCatalog;
 import open.keymap.shut.gate.TypeIndex;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderRegistry {
 
@@ -42,7 +42,7 @@ public final class ProviderRegistry {
         ClassMapper.class,
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         CacheKey.class,
         ModelInfo.class,
         ClassNameMapper.class,

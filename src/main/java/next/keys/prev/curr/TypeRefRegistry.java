@@ -12,7 +12,7 @@ import open.keymap.shut.gate.GateNode;
 import open.keymap.shut.gate.TypeCatalog;
 import open.keymap.shut.gate.TypeIndex;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefRegistry {
    private static final String SALT = "ab7070a5";
@@ -50,7 +50,7 @@ public final class TypeRefRegistry {
       Class<?>[] refs = new Class<?>[]{CacheKey.class, ModelInfo.class, ClassNameMapper.class, ProviderEntry.class, TypeRegistry.class, TypeCatalog.class, TypeIndex.class, GateNode.class};
       _typeRefs = refs;
       // There are ten names including repeats. The size, 10, enters touch, so duplicates count.
-      List<String> names = p_2.n(new String[]{"N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D"});
+      List<String> names = CollectionsKt.listOf(new String[]{"N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D"});
       _strRefs = names;
    }
 }

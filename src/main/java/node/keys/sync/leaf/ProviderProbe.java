@@ -14,7 +14,7 @@ import host.keys.policy.loop.ReferenceIndex;
 
 import java.util.List;
 
-import collect.ListMaker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton, with INSTANCE assigned before the arrays. touch() reads only class names and sizes.
@@ -32,7 +32,7 @@ public final class ProviderProbe {
     INSTANCE = new ProviderProbe();
     depClasses = new Class[] { TypeResolver.class, SinkRegistry.class, FlowRegistry.class, RouteRegistry.class, SeedKey.class, ModelConfig.class, NameMapper.class, DependencyGraph.class, ReferenceIndex.class, ReferenceCatalog.class };
     // Only the size of this list, 8, is read, which seeds the sum with 10 + 8 + 8 = 26.
-    providerClasses = ListMaker.arrayToList(new Class[] { TypeResolver.class, SinkRegistry.class, FlowRegistry.class, RouteRegistry.class, SeedKey.class, ModelConfig.class, NameMapper.class, DependencyGraph.class });
+    providerClasses = CollectionsKt.listOf(new Class[] { TypeResolver.class, SinkRegistry.class, FlowRegistry.class, RouteRegistry.class, SeedKey.class, ModelConfig.class, NameMapper.class, DependencyGraph.class });
   }
   
   private ProviderProbe() {

@@ -21,10 +21,10 @@ import net.almenex.cache.CacheRefs;
 import net.almenex.cache.CacheSeedB;
 import net.almenex.cache.TypeRegistry;
 
-import tuples.PairMaker;
+import kotlin.TuplesKt;
 
-import collect.ListMaker;
-import collect.MapMaker;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Singleton whose touch() result depends only on the referenced class names and the collection
@@ -69,12 +69,12 @@ public final class TypeIndex {
     typeRefs = new Class[] { anchorClass0, anchorClass1, anchorClass2, anchorClass3, anchorClass4, anchorClass5, NameMapper.class, DependencyGraph.class, ReferenceIndex.class, ReferenceCatalog.class };
     // Each value has 4 characters. Only the six anchors are keys, and touch() adds 6 * 7 = 42 for
     // them.
-    typeMap = MapMaker.mapOfPairs(PairMaker.pair(anchorClass0, "mlvu"), PairMaker.pair(anchorClass1, "mpdd"), PairMaker.pair(anchorClass2, "szik"), PairMaker.pair(anchorClass3, "b1e2"), PairMaker.pair(anchorClass4, "nds5"), PairMaker.pair(anchorClass5, "aqml"));
+    typeMap = MapsKt.mapOf(TuplesKt.to(anchorClass0, "mlvu"), TuplesKt.to(anchorClass1, "mpdd"), TuplesKt.to(anchorClass2, "szik"), TuplesKt.to(anchorClass3, "b1e2"), TuplesKt.to(anchorClass4, "nds5"), TuplesKt.to(anchorClass5, "aqml"));
     // Only the first four anchors appear here, each with a one-element list, so touch() adds 4 *
     // 13 = 52.
-    deepMap = MapMaker.mapOfPairs(PairMaker.pair(anchorClass0, ListMaker.listOfOne(CacheSeedB.class)), PairMaker.pair(anchorClass1, ListMaker.listOfOne(TypeRegistry.class)), PairMaker.pair(anchorClass2, ListMaker.listOfOne(CacheRefs.class)), PairMaker.pair(anchorClass3, ListMaker.listOfOne(ProviderRegistry.class)));
+    deepMap = MapsKt.mapOf(TuplesKt.to(anchorClass0, CollectionsKt.listOf(CacheSeedB.class)), TuplesKt.to(anchorClass1, CollectionsKt.listOf(TypeRegistry.class)), TuplesKt.to(anchorClass2, CollectionsKt.listOf(CacheRefs.class)), TuplesKt.to(anchorClass3, CollectionsKt.listOf(ProviderRegistry.class)));
     // Only the size of this list, 10, enters touch().
-    strRefs = ListMaker.listOfArray(new String[] { "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A" });
+    strRefs = CollectionsKt.listOf(new String[] { "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A" });
   }
   
   private TypeIndex() {

@@ -12,7 +12,7 @@ import host.keys.policy.loop.NameMapper;
 
 import java.util.List;
 
-import collect.ListMaker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton. INSTANCE is created first, so static fields are still null while the empty
@@ -51,7 +51,7 @@ public final class TypeProbe {
     // anchors, so those names count twice.
     typeRefs = new Class[] { anchorClass0, anchorClass1, anchorClass2, anchorClass3, anchorClass4, anchorClass5, NameMapper.class, DependencyGraph.class };
     // Only the size of this list, 10, is read by touch().
-    strRefs = ListMaker.listOfArray(new String[] { "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A" });
+    strRefs = CollectionsKt.listOf(new String[] { "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A" });
   }
   
   private TypeProbe() {

@@ -2,9 +2,9 @@ package north.keys.south.east;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 /** Maps short codes to class names. */
 public final class CodeTable {
@@ -12,7 +12,7 @@ public final class CodeTable {
 
     private static final String SALT = "ab7070a5";
     private static final Map<String, String> _mappings;
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("cx0", "R_dhk_A"), s_2.a("97a", "N_dhk_B"), s_2.a("z3s", "M_dhk_C"), s_2.a("zfr", "A_dhk_D"), s_2.a("97e", "S_dhk_E"), s_2.a("pbz", "S_dhk_E"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("cx0", "R_dhk_A"), TuplesKt.to("97a", "N_dhk_B"), TuplesKt.to("z3s", "M_dhk_C"), TuplesKt.to("zfr", "A_dhk_D"), TuplesKt.to("97e", "S_dhk_E"), TuplesKt.to("pbz", "S_dhk_E"));
 
     /**
      * Folds the entry lengths with multiplier 31. Int overflow wraps silently, and the result
@@ -38,7 +38,7 @@ public final class CodeTable {
     }
 
     static {
-        _mappings = g0_2.i(s_2.a("0", "R_dhk_A"), s_2.a("1", "N_dhk_B"), s_2.a("2", "M_dhk_C"), s_2.a("3", "A_dhk_D"), s_2.a("4", "S_dhk_E"), s_2.a("5", "S_dhk_E"), s_2.a("6", "R_dhk_F"), s_2.a("7", "R_dhk_A"));
+        _mappings = MapsKt.mapOf(TuplesKt.to("0", "R_dhk_A"), TuplesKt.to("1", "N_dhk_B"), TuplesKt.to("2", "M_dhk_C"), TuplesKt.to("3", "A_dhk_D"), TuplesKt.to("4", "S_dhk_E"), TuplesKt.to("5", "S_dhk_E"), TuplesKt.to("6", "R_dhk_F"), TuplesKt.to("7", "R_dhk_A"));
     }
 
     public static final CodeTable INSTANCE = new CodeTable();

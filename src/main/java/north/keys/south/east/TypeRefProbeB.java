@@ -11,7 +11,7 @@ import marsh.lookup.swamp.bog.TypeRegistry;
 import orbit.axis.pole.PoleRegistry;
 import orbit.axis.pole.TypeProbe;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /** Holds references to the linked classes and sums the lengths of their names. */
 public final class TypeRefProbeB {
@@ -34,7 +34,7 @@ public final class TypeRefProbeB {
      * throws ArrayIndexOutOfBoundsException.
      */
     private static final Class<?>[] _typeRefs = {classRef0, classRef1, classRef2, classRef3, classRef4, classRef5, TypeProbe.class, orbit.axis.pole.TypeRegistry.class};
-    private static final List<String> _strRefs = p_2.n(new String[]{"R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C"});
 
     public final int touch() {
         // The first six classes are summed twice: once through classRefN and once through

@@ -1,12 +1,12 @@
 package open.keymap.shut.gate;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Singleton mapping short keys to name strings through two fixed tables. Keys "0" to "7" map to
@@ -15,24 +15,24 @@ import app.collect.g0_2;
 public final class ClassMapper {
     private static final String SALT = "ab7070a5";
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "N_dhk_B"),
-            s_2.a("1", "M_dhk_C"),
-            s_2.a("2", "A_dhk_D"),
-            s_2.a("3", "S_dhk_E"),
-            s_2.a("4", "R_dhk_F"),
-            s_2.a("5", "R_dhk_A"),
-            s_2.a("6", "N_dhk_B"),
-            s_2.a("7", "M_dhk_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "N_dhk_B"),
+            TuplesKt.to("1", "M_dhk_C"),
+            TuplesKt.to("2", "A_dhk_D"),
+            TuplesKt.to("3", "S_dhk_E"),
+            TuplesKt.to("4", "R_dhk_F"),
+            TuplesKt.to("5", "R_dhk_A"),
+            TuplesKt.to("6", "N_dhk_B"),
+            TuplesKt.to("7", "M_dhk_C")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("5fm", "N_dhk_B"),
-            s_2.a("o5s", "M_dhk_C"),
-            s_2.a("8tt", "A_dhk_D"),
-            s_2.a("4k8", "S_dhk_E"),
-            s_2.a("wdd", "R_dhk_F"),
-            s_2.a("5hx", "R_dhk_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("5fm", "N_dhk_B"),
+            TuplesKt.to("o5s", "M_dhk_C"),
+            TuplesKt.to("8tt", "A_dhk_D"),
+            TuplesKt.to("4k8", "S_dhk_E"),
+            TuplesKt.to("wdd", "R_dhk_F"),
+            TuplesKt.to("5hx", "R_dhk_A")
     );
 
     public static final ClassMapper INSTANCE = new ClassMapper();
@@ -44,7 +44,7 @@ public final class ClassMapper {
      * the two tables never overlap, so the order only matters if an entry is added to both.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         return result != null ? result : _strMap.get(key);
     }

@@ -12,7 +12,7 @@ import next.keys.prev.curr.CacheKey;
 import next.keys.prev.curr.ModelDescriptor;
 import next.keys.prev.curr.TypeRefRegistry;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton holding fixed type and string references. touch() reduces them to one integer.
@@ -35,7 +35,7 @@ public final class TypeRegistry {
             typeClass4, typeClass5, CacheKey.class, ModelDescriptor.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A",
         "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E"
     });

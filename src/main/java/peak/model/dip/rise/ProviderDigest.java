@@ -4,7 +4,7 @@ import java.util.List;
 
 import mint.ledger.coin.cash.ClassNameMapper;
 
-import app.collect.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose touch() folds its dependency list into one int.
@@ -24,7 +24,7 @@ public final class ProviderDigest {
                     next.keys.prev.curr.ClassAliasTable.class,
                     next.keys.prev.curr.ProviderRegistry.class};
     private static final List<Class<?>> providers =
-            ListBuilders.arrayToList(new Class<?>[]{mint.ledger.coin.cash.SaltedKey.class,
+            CollectionsKt.listOf(new Class<?>[]{mint.ledger.coin.cash.SaltedKey.class,
                     mint.ledger.coin.cash.ModelInfo.class,
                     ClassNameMapper.class,
                     mint.ledger.coin.cash.ProviderRegistry.class,

@@ -4,7 +4,7 @@ import java.util.List;
 
 import mint.ledger.coin.cash.ClassNameMapper;
 
-import app.collect.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose touch() only adds counts and name lengths, with no multiplication, so the order
@@ -28,7 +28,7 @@ public final class TypeDigest {
                     next.keys.prev.curr.TypeRefRegistry.class,
                     next.keys.prev.curr.CacheKey.class,
                     next.keys.prev.curr.ModelDescriptor.class};
-    private static final List<String> strRefs = ListBuilders.listOfArray(new String[]{"N_dhk_B"
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"N_dhk_B"
             , "M_dhk_C"
             , "A_dhk_D"
             , "S_dhk_E"

@@ -5,10 +5,10 @@ import java.util.Map;
 
 import mint.ledger.coin.cash.ClassNameMapper;
 
-import os.PairFactory;
+import kotlin.TuplesKt;
 
 import app.collect.CollectionMapsKt;
-import app.collect.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose touch() folds its static tables into one int. The value depends only on these
@@ -38,25 +38,25 @@ public final class TypeRegistry {
                     next.keys.prev.curr.ClassAliasTable.class,
                     next.keys.prev.curr.ProviderRegistry.class};
     private static final Map<Class<?>, String> typeMap =
-            CollectionMapsKt.mapOfPairs(PairFactory.pairOf(mint.ledger.coin.cash.SaltedKey.class, "jfy0"),
-                    PairFactory.pairOf(mint.ledger.coin.cash.ModelInfo.class, "a66r"),
-                    PairFactory.pairOf(ClassNameMapper.class, "f8m2"),
-                    PairFactory.pairOf(mint.ledger.coin.cash.ProviderRegistry.class, "cp0h"),
-                    PairFactory.pairOf(mint.ledger.coin.cash.TypeRegistry.class, "iiq7"),
-                    PairFactory.pairOf(next.keys.prev.curr.TypeRefRegistry.class, "elx2"));
+            CollectionMapsKt.mapOfPairs(TuplesKt.to(mint.ledger.coin.cash.SaltedKey.class, "jfy0"),
+                    TuplesKt.to(mint.ledger.coin.cash.ModelInfo.class, "a66r"),
+                    TuplesKt.to(ClassNameMapper.class, "f8m2"),
+                    TuplesKt.to(mint.ledger.coin.cash.ProviderRegistry.class, "cp0h"),
+                    TuplesKt.to(mint.ledger.coin.cash.TypeRegistry.class, "iiq7"),
+                    TuplesKt.to(next.keys.prev.curr.TypeRefRegistry.class, "elx2"));
     private static final Map<Class<?>, List<Class<?>>> deepMap =
-            CollectionMapsKt.mapOfPairs(PairFactory.pairOf(mint.ledger.coin.cash.SaltedKey.class,
-                    ListBuilders.listOfOne(io.hashing.telemetry.edge.ModelDescriptor.class)),
-                    PairFactory.pairOf(mint.ledger.coin.cash.ModelInfo.class,
-                            ListBuilders.listOfOne(io.hashing.telemetry.edge.HashKey.class)),
-                    PairFactory.pairOf(ClassNameMapper.class,
-                            ListBuilders.listOfOne(io.hashing.telemetry.edge.TypeRegistry.class)),
-                    PairFactory.pairOf(mint.ledger.coin.cash.ProviderRegistry.class,
-                            ListBuilders.listOfOne(ModelSpec.class)));
+            CollectionMapsKt.mapOfPairs(TuplesKt.to(mint.ledger.coin.cash.SaltedKey.class,
+                    CollectionsKt.listOf(io.hashing.telemetry.edge.ModelDescriptor.class)),
+                    TuplesKt.to(mint.ledger.coin.cash.ModelInfo.class,
+                            CollectionsKt.listOf(io.hashing.telemetry.edge.HashKey.class)),
+                    TuplesKt.to(ClassNameMapper.class,
+                            CollectionsKt.listOf(io.hashing.telemetry.edge.TypeRegistry.class)),
+                    TuplesKt.to(mint.ledger.coin.cash.ProviderRegistry.class,
+                            CollectionsKt.listOf(ModelSpec.class)));
     /**
      * Duplicates are kept, so size() counts all ten entries, repeats included.
      */
-    private static final List<String> strRefs = ListBuilders.listOfArray(new String[]{"N_dhk_B"
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"N_dhk_B"
             , "M_dhk_C"
             , "A_dhk_D"
             , "S_dhk_E"

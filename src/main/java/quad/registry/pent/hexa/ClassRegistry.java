@@ -1,9 +1,9 @@
 package quad.registry.pent.hexa;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds fixed class and string tables. Its only behaviour is touch(), which folds their sizes and
@@ -36,30 +36,30 @@ public final class ClassRegistry {
         next.keys.prev.curr.ProviderRegistry.class,
     };
 
-    private static final java.util.Map<Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(mint.ledger.coin.cash.SaltedKey.class, "onzu"),
-        s_2.a(mint.ledger.coin.cash.ModelInfo.class, "kyme"),
-        s_2.a(mint.ledger.coin.cash.ClassNameMapper.class, "1ed3"),
-        s_2.a(mint.ledger.coin.cash.ProviderRegistry.class, "8udc"),
-        s_2.a(mint.ledger.coin.cash.TypeRegistry.class, "2lku"),
-        s_2.a(next.keys.prev.curr.TypeRefRegistry.class, "61j5")
+    private static final java.util.Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(mint.ledger.coin.cash.SaltedKey.class, "onzu"),
+        TuplesKt.to(mint.ledger.coin.cash.ModelInfo.class, "kyme"),
+        TuplesKt.to(mint.ledger.coin.cash.ClassNameMapper.class, "1ed3"),
+        TuplesKt.to(mint.ledger.coin.cash.ProviderRegistry.class, "8udc"),
+        TuplesKt.to(mint.ledger.coin.cash.TypeRegistry.class, "2lku"),
+        TuplesKt.to(next.keys.prev.curr.TypeRefRegistry.class, "61j5")
     );
 
-    private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(mint.ledger.coin.cash.SaltedKey.class,
-            p_2.e(io.hashing.telemetry.edge.HashKey.class)),
-        s_2.a(mint.ledger.coin.cash.ModelInfo.class,
-            p_2.e(io.hashing.telemetry.edge.TypeRegistry.class)),
-        s_2.a(mint.ledger.coin.cash.ClassNameMapper.class,
-            p_2.e(MapperDependency.class)),
-        s_2.a(mint.ledger.coin.cash.ProviderRegistry.class,
-            p_2.e(ProviderDependency.class))
+    private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(mint.ledger.coin.cash.SaltedKey.class,
+            CollectionsKt.listOf(io.hashing.telemetry.edge.HashKey.class)),
+        TuplesKt.to(mint.ledger.coin.cash.ModelInfo.class,
+            CollectionsKt.listOf(io.hashing.telemetry.edge.TypeRegistry.class)),
+        TuplesKt.to(mint.ledger.coin.cash.ClassNameMapper.class,
+            CollectionsKt.listOf(MapperDependency.class)),
+        TuplesKt.to(mint.ledger.coin.cash.ProviderRegistry.class,
+            CollectionsKt.listOf(ProviderDependency.class))
     );
 
     /**
      * touch() reads only this list's size, never its strings.
      */
-    private static final java.util.List<String> _strRefs = p_2.n(new String[] {
+    private static final java.util.List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F",
         "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E"
     });

@@ -1,6 +1,6 @@
 package quad.registry.pent.hexa;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose only behaviour is touch(). touch() reads the provider list's size, never its
@@ -26,7 +26,7 @@ public final class ProviderIndex {
         next.keys.prev.curr.ProviderRegistry.class,
     };
 
-    private static final java.util.List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final java.util.List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
         mint.ledger.coin.cash.SaltedKey.class,
         mint.ledger.coin.cash.ModelInfo.class,
         mint.ledger.coin.cash.ClassNameMapper.class,

@@ -2,7 +2,7 @@ package rest.tokens.idle.wait;
 
 import java.util.List;
 
-import collect.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import spin.anchors.turn.roll.RollSeed;
 
@@ -25,7 +25,7 @@ public final class ClassNameProbe {
     private static final Class<?>[] _typeRefs = new Class<?>[]{RollSeed.class, spin.anchors.turn.roll.ModelDescriptor.class, spin.anchors.turn.roll.NameMapper.class, spin.anchors.turn.roll.ProviderList.class, spin.anchors.turn.roll.RefRegistry.class, tick.anchors.tock.chime.ChimeAnchorRoot.class, tick.anchors.tock.chime.ChimeAnchorN.class, tick.anchors.tock.chime.ChimeAnchorM.class};
 
     // Obfuscated name strings
-    private static final List<String> _strRefs = ListBuilders.listOfValues("N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E");
+    private static final List<String> _strRefs = CollectionsKt.listOf("N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E");
 
     private ClassNameProbe() {}
 

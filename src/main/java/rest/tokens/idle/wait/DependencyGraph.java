@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import tuples.Tuples;
+import kotlin.TuplesKt;
 
 import app.collect.CollectionMapsKt;
-import collect.SetBuilders;
-import collect.ListBuilders;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import spin.anchors.turn.roll.RollSeed;
 
@@ -25,21 +25,21 @@ public final class DependencyGraph {
     private static final Class<?>[] _deps = new Class<?>[]{RollSeed.class, spin.anchors.turn.roll.ModelDescriptor.class, spin.anchors.turn.roll.NameMapper.class, spin.anchors.turn.roll.ProviderList.class, spin.anchors.turn.roll.RefRegistry.class, tick.anchors.tock.chime.ChimeAnchorRoot.class, tick.anchors.tock.chime.ChimeAnchorN.class, tick.anchors.tock.chime.ChimeAnchorM.class, tick.anchors.tock.chime.TickAdapterType.class, tick.anchors.tock.chime.TickSchedulerType.class};
 
     // Provider enumeration
-    private static final java.util.List<Class<?>> _providers = ListBuilders.listOfTypes(RollSeed.class, spin.anchors.turn.roll.ModelDescriptor.class, spin.anchors.turn.roll.NameMapper.class, spin.anchors.turn.roll.ProviderList.class, spin.anchors.turn.roll.RefRegistry.class, tick.anchors.tock.chime.ChimeAnchorRoot.class, tick.anchors.tock.chime.ChimeAnchorN.class, tick.anchors.tock.chime.ChimeAnchorM.class);
+    private static final java.util.List<Class<?>> _providers = CollectionsKt.listOf(RollSeed.class, spin.anchors.turn.roll.ModelDescriptor.class, spin.anchors.turn.roll.NameMapper.class, spin.anchors.turn.roll.ProviderList.class, spin.anchors.turn.roll.RefRegistry.class, tick.anchors.tock.chime.ChimeAnchorRoot.class, tick.anchors.tock.chime.ChimeAnchorN.class, tick.anchors.tock.chime.ChimeAnchorM.class);
 
     // Map-based relationship mapping
     private static final Map<Class<?>, java.util.List<Class<?>>> _depTree = CollectionMapsKt.mapOfPairs(
-        Tuples.pairOf(RollSeed.class, ListBuilders.listOfOne(spin.anchors.turn.roll.ModelDescriptor.class)),
-        Tuples.pairOf(spin.anchors.turn.roll.ModelDescriptor.class, ListBuilders.listOfOne(spin.anchors.turn.roll.NameMapper.class)),
-        Tuples.pairOf(spin.anchors.turn.roll.NameMapper.class, ListBuilders.listOfOne(spin.anchors.turn.roll.ProviderList.class)),
-        Tuples.pairOf(spin.anchors.turn.roll.ProviderList.class, ListBuilders.listOfOne(spin.anchors.turn.roll.RefRegistry.class))
+        TuplesKt.to(RollSeed.class, CollectionsKt.listOf(spin.anchors.turn.roll.ModelDescriptor.class)),
+        TuplesKt.to(spin.anchors.turn.roll.ModelDescriptor.class, CollectionsKt.listOf(spin.anchors.turn.roll.NameMapper.class)),
+        TuplesKt.to(spin.anchors.turn.roll.NameMapper.class, CollectionsKt.listOf(spin.anchors.turn.roll.ProviderList.class)),
+        TuplesKt.to(spin.anchors.turn.roll.ProviderList.class, CollectionsKt.listOf(spin.anchors.turn.roll.RefRegistry.class))
     );
 
     // Set-based extended dependencies
     private static final Map<Class<?>, Set<Class<?>>> _depSet = CollectionMapsKt.mapOfPairs(
-        Tuples.pairOf(RollSeed.class, SetBuilders.setOfOne(spin.anchors.turn.roll.NameMapper.class)),
-        Tuples.pairOf(spin.anchors.turn.roll.ModelDescriptor.class, SetBuilders.setOfOne(spin.anchors.turn.roll.ProviderList.class)),
-        Tuples.pairOf(spin.anchors.turn.roll.NameMapper.class, SetBuilders.setOfOne(spin.anchors.turn.roll.RefRegistry.class))
+        TuplesKt.to(RollSeed.class, SetsKt.setOf(spin.anchors.turn.roll.NameMapper.class)),
+        TuplesKt.to(spin.anchors.turn.roll.ModelDescriptor.class, SetsKt.setOf(spin.anchors.turn.roll.ProviderList.class)),
+        TuplesKt.to(spin.anchors.turn.roll.NameMapper.class, SetsKt.setOf(spin.anchors.turn.roll.RefRegistry.class))
     );
 
     private DependencyGraph() {}

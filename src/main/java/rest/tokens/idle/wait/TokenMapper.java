@@ -1,10 +1,10 @@
 package rest.tokens.idle.wait;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import tuples.Tuples;
+import kotlin.TuplesKt;
 
 import app.collect.CollectionMapsKt;
 
@@ -17,24 +17,24 @@ public final class TokenMapper {
     private static final String SALT = "ab7070a5";
 
     private static final Map<String, String> _mappings = CollectionMapsKt.mapOfPairs(
-        Tuples.pairOf("0", "N_dhk_B"),
-        Tuples.pairOf("1", "M_dhk_C"),
-        Tuples.pairOf("2", "A_dhk_D"),
-        Tuples.pairOf("3", "S_dhk_E"),
-        Tuples.pairOf("4", "R_dhk_F"),
-        Tuples.pairOf("5", "R_dhk_A"),
-        Tuples.pairOf("6", "N_dhk_B"),
-        Tuples.pairOf("7", "M_dhk_C")
+        TuplesKt.to("0", "N_dhk_B"),
+        TuplesKt.to("1", "M_dhk_C"),
+        TuplesKt.to("2", "A_dhk_D"),
+        TuplesKt.to("3", "S_dhk_E"),
+        TuplesKt.to("4", "R_dhk_F"),
+        TuplesKt.to("5", "R_dhk_A"),
+        TuplesKt.to("6", "N_dhk_B"),
+        TuplesKt.to("7", "M_dhk_C")
     );
 
     // Secondary lookup table, consulted when a key is missing from _mappings
     private static final Map<String, String> _strMap = CollectionMapsKt.mapOfPairs(
-        Tuples.pairOf("8u7", "N_dhk_B"),
-        Tuples.pairOf("9nf", "M_dhk_C"),
-        Tuples.pairOf("chg", "A_dhk_D"),
-        Tuples.pairOf("zze", "S_dhk_E"),
-        Tuples.pairOf("e4h", "R_dhk_F"),
-        Tuples.pairOf("wdu", "R_dhk_A")
+        TuplesKt.to("8u7", "N_dhk_B"),
+        TuplesKt.to("9nf", "M_dhk_C"),
+        TuplesKt.to("chg", "A_dhk_D"),
+        TuplesKt.to("zze", "S_dhk_E"),
+        TuplesKt.to("e4h", "R_dhk_F"),
+        TuplesKt.to("wdu", "R_dhk_A")
     );
 
     private TokenMapper() {}
@@ -59,7 +59,7 @@ public final class TokenMapper {
      * for a key present in both tables. Returns null when neither table has the key.
      */
     public final String transform(String key) {
-        NullChecks.checkParameterNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String value = _mappings.get(key);
         if (value == null) {
             value = _strMap.get(key);

@@ -1,14 +1,14 @@
 package ridge.crest.peak.mapping;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import slate.index.shale.rock.DependencyIndex;
 import slate.index.shale.rock.ModelFingerprint;
@@ -29,27 +29,27 @@ public final class ClassNameRemapper {
      * Keys "1" and "5" share a value, as do "2"/"6" and "4"/"7", so going from a value back to its
      * key is not one-to-one.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "R_dhk_A"),
-            s_2.a("1", "N_dhk_B"),
-            s_2.a("2", "M_dhk_C"),
-            s_2.a("3", "A_dhk_D"),
-            s_2.a("4", "S_dhk_E"),
-            s_2.a("5", "N_dhk_B"),
-            s_2.a("6", "M_dhk_C"),
-            s_2.a("7", "S_dhk_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_dhk_A"),
+            TuplesKt.to("1", "N_dhk_B"),
+            TuplesKt.to("2", "M_dhk_C"),
+            TuplesKt.to("3", "A_dhk_D"),
+            TuplesKt.to("4", "S_dhk_E"),
+            TuplesKt.to("5", "N_dhk_B"),
+            TuplesKt.to("6", "M_dhk_C"),
+            TuplesKt.to("7", "S_dhk_E")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-            s_2.a(
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+            TuplesKt.to(
                     TypeCatalog.class,
                     RockSeed.class
             ),
-            s_2.a(
+            TuplesKt.to(
                     ModelFingerprint.class,
                     TypeResolver.class
             ),
-            s_2.a(
+            TuplesKt.to(
                     DependencyIndex.class,
                     PeakBatch.class
             )
@@ -59,43 +59,43 @@ public final class ClassNameRemapper {
      * Only touch() reads this table. Its keys are one-element lists, so a lookup would need an
      * equal list rather than a bare class.
      */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-            s_2.a(
-                    p_2.e(TypeCatalog.class),
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(
+                    CollectionsKt.listOf(TypeCatalog.class),
                     RockSeed.class
             ),
-            s_2.a(
-                    p_2.e(RockSeed.class),
+            TuplesKt.to(
+                    CollectionsKt.listOf(RockSeed.class),
                     ModelFingerprint.class
             ),
-            s_2.a(
-                    p_2.e(ModelFingerprint.class),
+            TuplesKt.to(
+                    CollectionsKt.listOf(ModelFingerprint.class),
                     TypeResolver.class
             )
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to(
                     "ov1",
                     "R_dhk_A"
             ),
-            s_2.a(
+            TuplesKt.to(
                     "bie",
                     "N_dhk_B"
             ),
-            s_2.a(
+            TuplesKt.to(
                     "to8",
                     "M_dhk_C"
             ),
-            s_2.a(
+            TuplesKt.to(
                     "x0h",
                     "A_dhk_D"
             ),
-            s_2.a(
+            TuplesKt.to(
                     "jrg",
                     "S_dhk_E"
             ),
-            s_2.a(
+            TuplesKt.to(
                     "0ys",
                     "N_dhk_B"
             )
@@ -108,7 +108,7 @@ public final class ClassNameRemapper {
      * _mappings is checked before _strMap. The result is null when neither table holds the name.
      */
     public String transform(String name) {
-        m_2.e(name, "key");
+        Intrinsics.checkNotNullParameter(name, "key");
         String r = _mappings.get(name);
         if (r != null) return r;
         return _strMap.get(name);
@@ -118,7 +118,7 @@ public final class ClassNameRemapper {
      * Only the three classes keyed in _classMap give a result; any other class gives null.
      */
     public Class<?> classTransform(Class<?> key) {
-        m_2.e(key, "k");
+        Intrinsics.checkNotNullParameter(key, "k");
         return _classMap.get(key);
     }
 

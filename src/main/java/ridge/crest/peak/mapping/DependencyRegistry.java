@@ -2,7 +2,7 @@ package ridge.crest.peak.mapping;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 import slate.index.shale.rock.DependencyIndex;
 import slate.index.shale.rock.ModelFingerprint;
@@ -35,7 +35,7 @@ public final class DependencyRegistry {
             io.hashing.telemetry.edge.TypeRegistry.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             TypeCatalog.class,
             RockSeed.class,
             ModelFingerprint.class,

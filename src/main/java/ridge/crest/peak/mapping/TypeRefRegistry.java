@@ -2,7 +2,7 @@ package ridge.crest.peak.mapping;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 import slate.index.shale.rock.DependencyIndex;
 import slate.index.shale.rock.ModelFingerprint;
@@ -39,7 +39,7 @@ public final class TypeRefRegistry {
     /**
      * Ten entries with repeats. Only the list's size reaches touch().
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_dhk_A",
             "N_dhk_B",
             "M_dhk_C",

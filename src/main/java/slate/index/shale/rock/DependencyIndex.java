@@ -2,7 +2,7 @@ package slate.index.shale.rock;
 
 import java.util.List;
 
-import collect.CollectionListsKt;
+import kotlin.collections.CollectionsKt;
 
 import io.hashing.telemetry.edge.TypeRegistry;
 
@@ -35,7 +35,7 @@ public final class DependencyIndex {
     /**
      * Only the size of this list enters touch. Its entries never affect the result.
      */
-    private static final List<Class<?>> _providers = CollectionListsKt.toList(new Class[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {
         PeakBatch.class,
         ModelInfo.class,
         ClassNameRemapper.class,

@@ -2,7 +2,7 @@ package slate.index.shale.rock;
 
 import java.util.List;
 
-import collect.CollectionListsKt;
+import kotlin.collections.CollectionsKt;
 
 import ridge.crest.peak.mapping.ClassNameRemapper;
 import ridge.crest.peak.mapping.DependencyRegistry;
@@ -31,7 +31,7 @@ public final class TypeCatalog {
     /**
      * Duplicates are kept, so the list's size is 10 even though fewer distinct strings appear.
      */
-    private static final List<String> _strRefs = CollectionListsKt.listOf(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "N_dhk_B",
         "M_dhk_C",
         "A_dhk_D",

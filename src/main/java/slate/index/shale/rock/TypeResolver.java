@@ -1,10 +1,10 @@
 package slate.index.shale.rock;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import tuples.Tuples;
+import kotlin.TuplesKt;
 
 import app.collect.CollectionMapsKt;
 
@@ -21,23 +21,23 @@ public final class TypeResolver {
      * single key.
      */
     private static final Map<String, String> _mappings = CollectionMapsKt.mapOfPairs(
-        Tuples.pairOf("0", "N_dhk_B"),
-        Tuples.pairOf("1", "M_dhk_C"),
-        Tuples.pairOf("2", "A_dhk_D"),
-        Tuples.pairOf("3", "S_dhk_E"),
-        Tuples.pairOf("4", "R_dhk_F"),
-        Tuples.pairOf("5", "R_dhk_A"),
-        Tuples.pairOf("6", "N_dhk_B"),
-        Tuples.pairOf("7", "M_dhk_C")
+        TuplesKt.to("0", "N_dhk_B"),
+        TuplesKt.to("1", "M_dhk_C"),
+        TuplesKt.to("2", "A_dhk_D"),
+        TuplesKt.to("3", "S_dhk_E"),
+        TuplesKt.to("4", "R_dhk_F"),
+        TuplesKt.to("5", "R_dhk_A"),
+        TuplesKt.to("6", "N_dhk_B"),
+        TuplesKt.to("7", "M_dhk_C")
     );
 
     private static final Map<String, String> _strMap = CollectionMapsKt.mapOfPairs(
-        Tuples.pairOf("rzj", "N_dhk_B"),
-        Tuples.pairOf("r4i", "M_dhk_C"),
-        Tuples.pairOf("ks7", "A_dhk_D"),
-        Tuples.pairOf("7u0", "S_dhk_E"),
-        Tuples.pairOf("whq", "R_dhk_F"),
-        Tuples.pairOf("lbj", "R_dhk_A")
+        TuplesKt.to("rzj", "N_dhk_B"),
+        TuplesKt.to("r4i", "M_dhk_C"),
+        TuplesKt.to("ks7", "A_dhk_D"),
+        TuplesKt.to("7u0", "S_dhk_E"),
+        TuplesKt.to("whq", "R_dhk_F"),
+        TuplesKt.to("lbj", "R_dhk_A")
     );
 
     /**
@@ -60,7 +60,7 @@ public final class TypeResolver {
          * two key sets ever overlap. The method returns null when neither map holds the key.
          */
         public final String transform(String key) {
-            ParameterChecks.requireNotNull(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             String v = _mappings.get(key);
             return (v != null) ? v : _strMap.get(key);
         }

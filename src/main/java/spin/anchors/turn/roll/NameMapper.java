@@ -1,14 +1,14 @@
 package spin.anchors.turn.roll;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
 
-import tuples.Pairs;
+import kotlin.TuplesKt;
 
 import app.collect.CollectionMapsKt;
-import collect.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import rest.tokens.idle.wait.ClassNameProbe;
 
@@ -22,35 +22,35 @@ public final class NameMapper {
     public static final NameMapper INSTANCE = new NameMapper();
 
     private static final Map<String, String> mappings = CollectionMapsKt.mapOfPairs(
-            Pairs.of("0", "M_dhk_C"),
-            Pairs.of("1", "A_dhk_D"),
-            Pairs.of("2", "S_dhk_E"),
-            Pairs.of("3", "R_dhk_F"),
-            Pairs.of("4", "R_dhk_A"),
-            Pairs.of("5", "R_dhk_A"),
-            Pairs.of("6", "N_dhk_B"),
-            Pairs.of("7", "M_dhk_C")
+            TuplesKt.to("0", "M_dhk_C"),
+            TuplesKt.to("1", "A_dhk_D"),
+            TuplesKt.to("2", "S_dhk_E"),
+            TuplesKt.to("3", "R_dhk_F"),
+            TuplesKt.to("4", "R_dhk_A"),
+            TuplesKt.to("5", "R_dhk_A"),
+            TuplesKt.to("6", "N_dhk_B"),
+            TuplesKt.to("7", "M_dhk_C")
     );
 
     private static final Map<Class<?>, Class<?>> classMap = CollectionMapsKt.mapOfPairs(
-            Pairs.of(rest.tokens.idle.wait.ModelInfo.class, rest.tokens.idle.wait.TokenMapper.class),
-            Pairs.of(rest.tokens.idle.wait.DependencyGraph.class, rest.tokens.idle.wait.ClassNameScanner.class),
-            Pairs.of(ClassNameProbe.class, tick.anchors.tock.chime.ChimeAnchorRoot.class)
+            TuplesKt.to(rest.tokens.idle.wait.ModelInfo.class, rest.tokens.idle.wait.TokenMapper.class),
+            TuplesKt.to(rest.tokens.idle.wait.DependencyGraph.class, rest.tokens.idle.wait.ClassNameScanner.class),
+            TuplesKt.to(ClassNameProbe.class, tick.anchors.tock.chime.ChimeAnchorRoot.class)
     );
 
     private static final Map<List<Class<?>>, Class<?>> nestedMap = CollectionMapsKt.mapOfPairs(
-            Pairs.of(ListUtils.singleList(rest.tokens.idle.wait.ModelInfo.class), rest.tokens.idle.wait.TokenMapper.class),
-            Pairs.of(ListUtils.singleList(rest.tokens.idle.wait.TokenMapper.class), rest.tokens.idle.wait.DependencyGraph.class),
-            Pairs.of(ListUtils.singleList(rest.tokens.idle.wait.DependencyGraph.class), rest.tokens.idle.wait.ClassNameScanner.class)
+            TuplesKt.to(CollectionsKt.listOf(rest.tokens.idle.wait.ModelInfo.class), rest.tokens.idle.wait.TokenMapper.class),
+            TuplesKt.to(CollectionsKt.listOf(rest.tokens.idle.wait.TokenMapper.class), rest.tokens.idle.wait.DependencyGraph.class),
+            TuplesKt.to(CollectionsKt.listOf(rest.tokens.idle.wait.DependencyGraph.class), rest.tokens.idle.wait.ClassNameScanner.class)
     );
 
     private static final Map<String, String> stringMap = CollectionMapsKt.mapOfPairs(
-            Pairs.of("rk0", "M_dhk_C"),
-            Pairs.of("xqa", "A_dhk_D"),
-            Pairs.of("wk6", "S_dhk_E"),
-            Pairs.of("mo4", "R_dhk_F"),
-            Pairs.of("fpj", "R_dhk_A"),
-            Pairs.of("zoc", "R_dhk_A")
+            TuplesKt.to("rk0", "M_dhk_C"),
+            TuplesKt.to("xqa", "A_dhk_D"),
+            TuplesKt.to("wk6", "S_dhk_E"),
+            TuplesKt.to("mo4", "R_dhk_F"),
+            TuplesKt.to("fpj", "R_dhk_A"),
+            TuplesKt.to("zoc", "R_dhk_A")
     );
 
     private NameMapper() {
@@ -60,7 +60,7 @@ public final class NameMapper {
      * Returns the class paired with k in classMap, or null when k is not one of its three keys.
      */
     public final Class<?> classTransform(Class<?> k) {
-        ParamChecks.checkNotNullParameter(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return classMap.get(k);
     }
 
@@ -95,7 +95,7 @@ public final class NameMapper {
      * table has the key.
      */
     public final String transform(String key) {
-        ParamChecks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = mappings.get(key);
         return mapped != null ? mapped : stringMap.get(key);
     }

@@ -2,7 +2,7 @@ package spin.anchors.turn.roll;
 
 import java.util.List;
 
-import collect.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import rest.tokens.idle.wait.ClassNameProbe;
 
@@ -28,7 +28,7 @@ public final class ProviderList {
             tick.anchors.tock.chime.TickSchedulerType.class
     };
 
-    private static final List<Class<?>> providers = ListUtils.listOfAll(new Class[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{
             rest.tokens.idle.wait.ModelInfo.class,
             rest.tokens.idle.wait.TokenMapper.class,
             rest.tokens.idle.wait.DependencyGraph.class,

@@ -2,7 +2,7 @@ package spin.anchors.turn.roll;
 
 import java.util.List;
 
-import collect.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import rest.tokens.idle.wait.ClassNameProbe;
 
@@ -29,7 +29,7 @@ public final class RefRegistry {
     /**
      * Ten entries, with repeats. Only the list's size feeds touch.
      */
-    private static final List<String> stringRefs = ListUtils.listOf(new String[]{
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{
             "M_dhk_C",
             "A_dhk_D",
             "S_dhk_E",

@@ -6,7 +6,7 @@ import cloud.talrolor.sync.route.RouteKey;
 import cloud.talrolor.sync.route.RouteModel;
 import cloud.talrolor.sync.route.RouteResolver;
 
-import app.collect.CollectionListsKt;
+import kotlin.collections.CollectionsKt;
 
 import site.config.cell.CellConfig;
 import site.config.cell.CellModel;
@@ -34,7 +34,7 @@ public final class ProviderSet {
      * no static field.
      */
     public static final ProviderSet INSTANCE = new ProviderSet();
-    private static final java.util.List<Class<?>> _providers = CollectionListsKt.listOfArray(new Class[] {
+    private static final java.util.List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {
         RouteCatalog.class,
         RouteKey.class,
         RouteModel.class,

@@ -6,7 +6,7 @@ import cloud.talrolor.sync.route.RouteKey;
 import cloud.talrolor.sync.route.RouteModel;
 import cloud.talrolor.sync.route.RouteResolver;
 
-import app.collect.CollectionListsKt;
+import kotlin.collections.CollectionsKt;
 
 import site.config.cell.CellConfig;
 import site.config.cell.EventTypeProbe;
@@ -24,7 +24,7 @@ public final class ReferenceCatalog {
      * The list has ten entries, and the last four repeat the first four. touch() counts all ten,
      * duplicates included.
      */
-    private static final java.util.List<String> _strRefs = CollectionListsKt.listOf(new String[] {
+    private static final java.util.List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "R_dhk_A",
         "N_dhk_B",
         "M_dhk_C",

@@ -6,13 +6,13 @@ import cloud.talrolor.sync.route.RouteKey;
 import cloud.talrolor.sync.route.RouteModel;
 import cloud.talrolor.sync.route.RouteResolver;
 
-import dt.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.Tuples;
+import kotlin.TuplesKt;
 
-import app.collect.CollectionListsKt;
+import kotlin.collections.CollectionsKt;
 import app.collect.CollectionMapsKt;
 
 import site.config.cell.EventTypeProbe;
@@ -30,14 +30,14 @@ public final class TypeMapper {
      * one-to-one and cannot be inverted.
      */
     private static final Map<String, String> _mappings = CollectionMapsKt.mapOf(
-        Tuples.pairOf("0", "R_dhk_A"),
-        Tuples.pairOf("1", "N_dhk_B"),
-        Tuples.pairOf("2", "M_dhk_C"),
-        Tuples.pairOf("3", "A_dhk_D"),
-        Tuples.pairOf("4", "S_dhk_E"),
-        Tuples.pairOf("5", "R_dhk_F"),
-        Tuples.pairOf("6", "R_dhk_A"),
-        Tuples.pairOf("7", "N_dhk_B")
+        TuplesKt.to("0", "R_dhk_A"),
+        TuplesKt.to("1", "N_dhk_B"),
+        TuplesKt.to("2", "M_dhk_C"),
+        TuplesKt.to("3", "A_dhk_D"),
+        TuplesKt.to("4", "S_dhk_E"),
+        TuplesKt.to("5", "R_dhk_F"),
+        TuplesKt.to("6", "R_dhk_A"),
+        TuplesKt.to("7", "N_dhk_B")
     );
 
     private TypeMapper() {}
@@ -46,28 +46,28 @@ public final class TypeMapper {
      * Matches by exact Class equality. A subclass or implementation of a key is not found.
      */
     private static final Map<Class<?>, Class<?>> _classMap = CollectionMapsKt.mapOf(
-        Tuples.pairOf(RouteCatalog.class, RouteKey.class),
-        Tuples.pairOf(RouteModel.class, RouteResolver.class),
-        Tuples.pairOf(ProviderRegistry.class, EventTypeProbe.class)
+        TuplesKt.to(RouteCatalog.class, RouteKey.class),
+        TuplesKt.to(RouteModel.class, RouteResolver.class),
+        TuplesKt.to(ProviderRegistry.class, EventTypeProbe.class)
     );
 
     private static final Map<java.util.List<Class<?>>, Class<?>> _nestedMap = CollectionMapsKt.mapOf(
-        Tuples.pairOf(CollectionListsKt.singletonListOf(RouteCatalog.class), RouteKey.class),
-        Tuples.pairOf(CollectionListsKt.singletonListOf(RouteKey.class), RouteModel.class),
-        Tuples.pairOf(CollectionListsKt.singletonListOf(RouteModel.class), RouteResolver.class)
+        TuplesKt.to(CollectionsKt.listOf(RouteCatalog.class), RouteKey.class),
+        TuplesKt.to(CollectionsKt.listOf(RouteKey.class), RouteModel.class),
+        TuplesKt.to(CollectionsKt.listOf(RouteModel.class), RouteResolver.class)
     );
 
     /**
      * Returns null for any class without an entry.
      */
     public final Class<?> classTransform(Class<?> k) {
-        ParamChecks.checkNotNull(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
 
     /** Looks the key up in the numeric table first, then in the short-code table. */
     public final String transform(String key) {
-        ParamChecks.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The numeric table is checked first, so it would win if both tables held the same key.
         // Returns null when neither table has the key.
         var mapped = _mappings.get(key);
@@ -98,11 +98,11 @@ public final class TypeMapper {
     }
 
     private static final Map<String, String> _strMap = CollectionMapsKt.mapOf(
-        Tuples.pairOf("1qy", "R_dhk_A"),
-        Tuples.pairOf("r63", "N_dhk_B"),
-        Tuples.pairOf("nc4", "M_dhk_C"),
-        Tuples.pairOf("4t4", "A_dhk_D"),
-        Tuples.pairOf("wqs", "S_dhk_E"),
-        Tuples.pairOf("u0d", "R_dhk_F")
+        TuplesKt.to("1qy", "R_dhk_A"),
+        TuplesKt.to("r63", "N_dhk_B"),
+        TuplesKt.to("nc4", "M_dhk_C"),
+        TuplesKt.to("4t4", "A_dhk_D"),
+        TuplesKt.to("wqs", "S_dhk_E"),
+        TuplesKt.to("u0d", "R_dhk_F")
     );
 }

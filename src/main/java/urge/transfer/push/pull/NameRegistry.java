@@ -1,12 +1,12 @@
 package urge.transfer.push.pull;
 
-import dt.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.PairFactory;
+import kotlin.TuplesKt;
 
-import app.collect.MapFactory;
+import kotlin.collections.MapsKt;
 
 /**
  * Singleton: the private constructor leaves INSTANCE as the only object. SALT is private and never
@@ -15,15 +15,15 @@ import app.collect.MapFactory;
 public final class NameRegistry {
     public static final NameRegistry INSTANCE = new NameRegistry();
     private static final String SALT = "ab7070a5";
-    private static final Map<String, String> _mappings = MapFactory.mapOfPairs(PairFactory.pair("0", "M_dhk_C"), PairFactory.pair("1", "A_dhk_D"), PairFactory.pair("2", "S_dhk_E"), PairFactory.pair("3", "R_dhk_F"), PairFactory.pair("4", "R_dhk_A"), PairFactory.pair("5", "N_dhk_B"), PairFactory.pair("6", "M_dhk_C"), PairFactory.pair("7", "A_dhk_D"));
-    private static final Map<String, String> _strMap = MapFactory.mapOfPairs(PairFactory.pair("7ur", "M_dhk_C"), PairFactory.pair("la3", "A_dhk_D"), PairFactory.pair("93i", "S_dhk_E"), PairFactory.pair("wvg", "R_dhk_F"), PairFactory.pair("r8l", "R_dhk_A"), PairFactory.pair("frh", "N_dhk_B"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "M_dhk_C"), TuplesKt.to("1", "A_dhk_D"), TuplesKt.to("2", "S_dhk_E"), TuplesKt.to("3", "R_dhk_F"), TuplesKt.to("4", "R_dhk_A"), TuplesKt.to("5", "N_dhk_B"), TuplesKt.to("6", "M_dhk_C"), TuplesKt.to("7", "A_dhk_D"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("7ur", "M_dhk_C"), TuplesKt.to("la3", "A_dhk_D"), TuplesKt.to("93i", "S_dhk_E"), TuplesKt.to("wvg", "R_dhk_F"), TuplesKt.to("r8l", "R_dhk_A"), TuplesKt.to("frh", "N_dhk_B"));
 
     private NameRegistry() {
     }
 
     // Looks the key up in the numbered mappings first, then in the string map.
     public final String transform(String key) {
-        ArgChecks.checkParameterNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         // A key found in both maps resolves through _mappings; a key in neither returns null
         // instead of throwing.

@@ -2,7 +2,7 @@ package urge.transfer.push.pull;
 
 import java.util.List;
 
-import app.collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import rest.tokens.idle.wait.ClassNameProbe;
 import rest.tokens.idle.wait.ClassNameScanner;
@@ -27,7 +27,7 @@ public final class TypeRefCounter {
     private static final Class<?> typeRef4 = ClassNameProbe.class;
     private static final Class<?> typeRef5 = RollSeed.class;
     private static final Class<?>[] _typeRefs = {ModelRecord.class, TokenMapper.class, DependencyGraph.class, ClassNameScanner.class, ClassNameProbe.class, RollSeed.class, ModelDescriptor.class, NameMapper.class};
-    private static final List<String> _strRefs = ListFactory.fromArray(new String[]{"M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F"});
 
     private TypeRefCounter() {
     }

@@ -2,7 +2,7 @@ package volt.model.watt.ohm;
 
 import java.util.List;
 
-import collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import rest.tokens.idle.wait.TokenMapper;
 
@@ -10,7 +10,7 @@ public final class ProviderIndex {
 
     private static final Class<?>[] _deps = new Class<?>[]{rest.tokens.idle.wait.ModelInfo.class, TokenMapper.class, rest.tokens.idle.wait.DependencyGraph.class, rest.tokens.idle.wait.ClassNameScanner.class, rest.tokens.idle.wait.ClassNameProbe.class, spin.anchors.turn.roll.RollSeed.class, spin.anchors.turn.roll.ModelDescriptor.class, spin.anchors.turn.roll.NameMapper.class, spin.anchors.turn.roll.ProviderList.class, spin.anchors.turn.roll.RefRegistry.class};
 
-    private static final List<Class<?>> _providers = ListFactory.ofArray(new Class<?>[]{rest.tokens.idle.wait.ModelInfo.class, TokenMapper.class, rest.tokens.idle.wait.DependencyGraph.class, rest.tokens.idle.wait.ClassNameScanner.class, rest.tokens.idle.wait.ClassNameProbe.class, spin.anchors.turn.roll.RollSeed.class, spin.anchors.turn.roll.ModelDescriptor.class, spin.anchors.turn.roll.NameMapper.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{rest.tokens.idle.wait.ModelInfo.class, TokenMapper.class, rest.tokens.idle.wait.DependencyGraph.class, rest.tokens.idle.wait.ClassNameScanner.class, rest.tokens.idle.wait.ClassNameProbe.class, spin.anchors.turn.roll.RollSeed.class, spin.anchors.turn.roll.ModelDescriptor.class, spin.anchors.turn.roll.NameMapper.class});
 
     private static final String SALT = "ab7070a5";
 

@@ -2,7 +2,7 @@ package volt.model.watt.ohm;
 
 import java.util.List;
 
-import collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import rest.tokens.idle.wait.TokenMapper;
 
@@ -14,7 +14,7 @@ public final class TypeLookup {
 
     private static final Class<?>[] _typeRefs = new Class<?>[]{rest.tokens.idle.wait.ModelInfo.class, TokenMapper.class, rest.tokens.idle.wait.DependencyGraph.class, rest.tokens.idle.wait.ClassNameScanner.class, rest.tokens.idle.wait.ClassNameProbe.class, spin.anchors.turn.roll.RollSeed.class, spin.anchors.turn.roll.ModelDescriptor.class, spin.anchors.turn.roll.NameMapper.class};
 
-    private static final List<String> _strRefs = ListFactory.fromArray(new String[]{"M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F"});
 
     private static final Class<?> lookupAnchor0 = rest.tokens.idle.wait.ModelInfo.class;
 

@@ -3,10 +3,10 @@ package volt.model.watt.ohm;
 import java.util.List;
 import java.util.Map;
 
-import os.PairFactory;
+import kotlin.TuplesKt;
 
 import app.collect.CollectionMapsKt;
-import collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import rest.tokens.idle.wait.TokenMapper;
 
@@ -22,11 +22,11 @@ public final class TypeRegistry {
      * Only the first six classes of _typeRefs have entries here. ModelDescriptor, NameMapper,
      * ProviderList and RefRegistry have none.
      */
-    private static final Map<Class<?>, String> _typeMap = CollectionMapsKt.mapOfPairs(PairFactory.of(rest.tokens.idle.wait.ModelInfo.class, "s3nv"), PairFactory.of(TokenMapper.class, "ey3e"), PairFactory.of(rest.tokens.idle.wait.DependencyGraph.class, "ee3r"), PairFactory.of(rest.tokens.idle.wait.ClassNameScanner.class, "ffc6"), PairFactory.of(rest.tokens.idle.wait.ClassNameProbe.class, "smmd"), PairFactory.of(spin.anchors.turn.roll.RollSeed.class, "d70l"));
+    private static final Map<Class<?>, String> _typeMap = CollectionMapsKt.mapOfPairs(TuplesKt.to(rest.tokens.idle.wait.ModelInfo.class, "s3nv"), TuplesKt.to(TokenMapper.class, "ey3e"), TuplesKt.to(rest.tokens.idle.wait.DependencyGraph.class, "ee3r"), TuplesKt.to(rest.tokens.idle.wait.ClassNameScanner.class, "ffc6"), TuplesKt.to(rest.tokens.idle.wait.ClassNameProbe.class, "smmd"), TuplesKt.to(spin.anchors.turn.roll.RollSeed.class, "d70l"));
 
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = CollectionMapsKt.mapOfPairs(PairFactory.of(rest.tokens.idle.wait.ModelInfo.class, ListFactory.single(net.almenex.cache.AliasMapper.class)), PairFactory.of(TokenMapper.class, ListFactory.single(net.almenex.cache.ModelInfo.class)), PairFactory.of(rest.tokens.idle.wait.DependencyGraph.class, ListFactory.single(net.almenex.cache.CacheSeedB.class)), PairFactory.of(rest.tokens.idle.wait.ClassNameScanner.class, ListFactory.single(net.almenex.cache.TypeRegistry.class)));
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = CollectionMapsKt.mapOfPairs(TuplesKt.to(rest.tokens.idle.wait.ModelInfo.class, CollectionsKt.listOf(net.almenex.cache.AliasMapper.class)), TuplesKt.to(TokenMapper.class, CollectionsKt.listOf(net.almenex.cache.ModelInfo.class)), TuplesKt.to(rest.tokens.idle.wait.DependencyGraph.class, CollectionsKt.listOf(net.almenex.cache.CacheSeedB.class)), TuplesKt.to(rest.tokens.idle.wait.ClassNameScanner.class, CollectionsKt.listOf(net.almenex.cache.TypeRegistry.class)));
 
-    private static final List<String> _strRefs = ListFactory.fromArray(new String[]{"M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F"});
 
     private static final Class<?> registryAnchor0 = rest.tokens.idle.wait.ModelInfo.class;
 

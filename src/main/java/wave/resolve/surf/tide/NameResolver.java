@@ -1,36 +1,36 @@
 package wave.resolve.surf.tide;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class NameResolver {
     private static final String SALT = "ab7070a5";
 
     public static final NameResolver INSTANCE = new NameResolver();
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "M_dhk_C"),
-            s_2.a("1", "A_dhk_D"),
-            s_2.a("2", "S_dhk_E"),
-            s_2.a("3", "R_dhk_F"),
-            s_2.a("4", "R_dhk_A"),
-            s_2.a("5", "N_dhk_B"),
-            s_2.a("6", "M_dhk_C"),
-            s_2.a("7", "A_dhk_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "M_dhk_C"),
+            TuplesKt.to("1", "A_dhk_D"),
+            TuplesKt.to("2", "S_dhk_E"),
+            TuplesKt.to("3", "R_dhk_F"),
+            TuplesKt.to("4", "R_dhk_A"),
+            TuplesKt.to("5", "N_dhk_B"),
+            TuplesKt.to("6", "M_dhk_C"),
+            TuplesKt.to("7", "A_dhk_D")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("8zh", "M_dhk_C"),
-            s_2.a("m1g", "A_dhk_D"),
-            s_2.a("1yr", "S_dhk_E"),
-            s_2.a("pmo", "R_dhk_F"),
-            s_2.a("ai3", "R_dhk_A"),
-            s_2.a("oei", "N_dhk_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("8zh", "M_dhk_C"),
+            TuplesKt.to("m1g", "A_dhk_D"),
+            TuplesKt.to("1yr", "S_dhk_E"),
+            TuplesKt.to("pmo", "R_dhk_F"),
+            TuplesKt.to("ai3", "R_dhk_A"),
+            TuplesKt.to("oei", "N_dhk_B")
     );
 
     private NameResolver() {}
@@ -50,7 +50,7 @@ public final class NameResolver {
      * keys don't overlap, so the lookup order matters only if a key is added to both maps.
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String v = _mappings.get(key);
         if (v == null) {
             v = _strMap.get(key);

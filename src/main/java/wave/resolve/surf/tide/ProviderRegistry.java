@@ -2,7 +2,7 @@ package wave.resolve.surf.tide;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 import yarn.knot.loop.ClassRefs;
 import yarn.knot.loop.DependencyGraph;
@@ -38,7 +38,7 @@ public final class ProviderRegistry {
             VoidClassTypeD.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
             new Class[]{
                     ModelInfo.class,
                     MappingTable.class,

@@ -2,7 +2,7 @@ package wave.resolve.surf.tide;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 import yarn.knot.loop.ClassRefs;
 import yarn.knot.loop.DependencyGraph;
@@ -41,7 +41,7 @@ public final class ReferenceProbe {
             VoidClassTypeA.class
     };
 
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
             new String[]{ "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F" }
     );
 

@@ -3,10 +3,10 @@ package wave.resolve.surf.tide;
 import java.util.List;
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import app.collect.g0_2;
-import app.collect.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import yarn.knot.loop.ClassRefs;
 import yarn.knot.loop.DependencyGraph;
@@ -53,27 +53,27 @@ public final class TypeIndex {
             VoidClassTypeD.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-            s_2.a(ModelInfo.class, "vuku"),
-            s_2.a(MappingTable.class, "jr2h"),
-            s_2.a(DependencyGraph.class, "cbwi"),
-            s_2.a(ClassRefs.class, "sk15"),
-            s_2.a(TypeRefRegistry.class, "mzzf"),
-            s_2.a(VoidClassTypeE.class, "023q")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(ModelInfo.class, "vuku"),
+            TuplesKt.to(MappingTable.class, "jr2h"),
+            TuplesKt.to(DependencyGraph.class, "cbwi"),
+            TuplesKt.to(ClassRefs.class, "sk15"),
+            TuplesKt.to(TypeRefRegistry.class, "mzzf"),
+            TuplesKt.to(VoidClassTypeE.class, "023q")
     );
 
     /**
      * The keys are the first four types, and each value is built from a single class named in full
      * rather than imported.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-            s_2.a(ModelInfo.class, p_2.e(net.almenex.cache.CacheSeedA.class)),
-            s_2.a(MappingTable.class, p_2.e(net.almenex.cache.CacheSeedB.class)),
-            s_2.a(DependencyGraph.class, p_2.e(net.almenex.cache.TypeRegistry.class)),
-            s_2.a(ClassRefs.class, p_2.e(net.almenex.cache.CacheRefs.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(ModelInfo.class, CollectionsKt.listOf(net.almenex.cache.CacheSeedA.class)),
+            TuplesKt.to(MappingTable.class, CollectionsKt.listOf(net.almenex.cache.CacheSeedB.class)),
+            TuplesKt.to(DependencyGraph.class, CollectionsKt.listOf(net.almenex.cache.TypeRegistry.class)),
+            TuplesKt.to(ClassRefs.class, CollectionsKt.listOf(net.almenex.cache.CacheRefs.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
             new String[]{ "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F" }
     );
 

@@ -2,7 +2,7 @@ package zone.registry.store.flux;
 
 import java.util.List;
 
-import app.collect.p_2;
+import kotlin.collections.CollectionsKt;
 
 import wiki.codec.lane.DependencyList;
 import wiki.codec.lane.LaneKey;
@@ -35,7 +35,7 @@ public final class FluxTypeCatalog {
 	/**
 	 * Duplicate names are kept, so the list size is 10.
 	 */
-	private static final List<String> _strRefs = p_2.n(new String[]{"N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E"});
+	private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E", "R_dhk_F", "R_dhk_A", "N_dhk_B", "M_dhk_C", "A_dhk_D", "S_dhk_E"});
 
 	private static final String SALT = "ab7070a5";
 

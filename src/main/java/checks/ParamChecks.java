@@ -1,9 +1,0 @@
-package checks;
-
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ParamChecks {
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-}

@@ -1,9 +1,0 @@
-package dt;
-
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ArgChecks {
-    public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-}

@@ -1,9 +1,0 @@
-package dt;
-
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ParamChecks {
-    public static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-}
