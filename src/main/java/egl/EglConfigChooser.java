@@ -8,10 +8,8 @@ import gles.EglAttributes;
 import gles.EglConfigHolder;
 import gles.EglDisplayHolder;
 
-import java.util.Iterator;
-
-import app.collect.e0_2;
-import app.collect.j_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.IntIterator;
 
 public class EglConfigChooser {
     public static final Companion COMPANION = new Companion(null);
@@ -26,9 +24,9 @@ public class EglConfigChooser {
         boolean eglChooseConfig = EGL14.eglChooseConfig(display.getDisplay(), buildAttributes, 0, eGLConfigArr, 0, 1, numConfigs, 0);
         if (eglChooseConfig) {
             // Wrap each returned config at its index.
-            Iterator iterator = j_2.D(wrappedConfigs).iterator();
+            IntIterator iterator = ArraysKt.getIndices(wrappedConfigs).iterator();
             while (iterator.hasNext()) {
-                int index = ((e0_2) iterator).c();
+                int index = iterator.nextInt();
                 EGLConfig eGLConfig = eGLConfigArr[index];
                 wrappedConfigs[index] = eGLConfig == null ? null : new EglConfigHolder(eGLConfig);
             }
@@ -49,7 +47,7 @@ public class EglConfigChooser {
     }
 
     public static final class Companion {
-        public Companion(dt.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -9,7 +9,7 @@ import egl.GlErrors;
 import glenum.ShaderParameters;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps one GL shader object. invoke deletes it, so the handle must not be used after that call.
@@ -46,7 +46,7 @@ public final class Shader {
     }
 
     public static final class ShaderCompiler {
-        public ShaderCompiler(ConstructorMarker marker) {
+        public ShaderCompiler(DefaultConstructorMarker marker) {
             this();
         }
 

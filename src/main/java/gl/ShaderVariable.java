@@ -8,7 +8,7 @@ import core.NoBranchMatchedException;
 import egl.GlErrors;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Resolves one attribute or uniform in a linked program and keeps its location. Construction runs
@@ -55,7 +55,7 @@ public final class ShaderVariable {
     /**
      * The marker only tells this overload apart; its value is ignored.
      */
-    public ShaderVariable(int program, VariableKind variableKind, String name, ConstructorMarker marker) {
+    public ShaderVariable(int program, VariableKind variableKind, String name, DefaultConstructorMarker marker) {
         this(program, variableKind, name);
     }
 
@@ -65,7 +65,7 @@ public final class ShaderVariable {
     }
 
     public static final class ShaderVariableFactory {
-        public ShaderVariableFactory(ConstructorMarker marker) {
+        public ShaderVariableFactory(DefaultConstructorMarker marker) {
             this();
         }
 

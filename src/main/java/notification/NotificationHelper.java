@@ -12,7 +12,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.renvitor.qaapp.MainActivity;
 
-import dt.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import resources.ResourceIds;
 
@@ -27,7 +27,7 @@ public final class NotificationHelper {
         public Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -3,7 +3,7 @@ package app.assets;
 import java.io.File;
 import java.io.IOException;
 
-import nt.p_2;
+import kotlin.text.StringsKt;
 
 public abstract class FileUtils {
 	/**
@@ -19,7 +19,7 @@ public abstract class FileUtils {
 		try {
 			String p1 = file.getCanonicalPath();
 			String p2 = parent.getCanonicalPath();
-			return p1.equals(p2) || p_2.G(p1, p2.endsWith(File.separator) ? p2 : p2 + File.separator, false, 2, (Object) null);
+			return p1.equals(p2) || StringsKt.startsWith(p1, p2.endsWith(File.separator) ? p2 : p2 + File.separator, false);
 		} catch (IOException e) {
 			return false;
 		}

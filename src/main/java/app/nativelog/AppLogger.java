@@ -168,7 +168,7 @@ public final class AppLogger {
         String message = msg;
         String stackTrace = Log.getStackTraceString(throwable);
         Intrinsics.checkNotNullExpressionValue(stackTrace, "getStackTraceString(...)");
-        Log.e("CRASH_NATIVE", "CRASH_LOG [ts=" + ts + "] type=UncaughtException thread=" + threadName + " msg=" + message + " stack=" + nt.p_2.C(stackTrace, "\n", " | ", false, 4, null));
+        Log.e("CRASH_NATIVE", "CRASH_LOG [ts=" + ts + "] type=UncaughtException thread=" + threadName + " msg=" + message + " stack=" + kotlin.text.StringsKt.replace(stackTrace, "\n", " | ", false));
         Log.e("CRASH_NATIVE", Log.getStackTraceString(throwable));
         // This path does not check enabled. It reaches NativeLogManager even before attachEngine.
         NativeLogManager.logUncaughtCrash(threadName, throwable);

@@ -11,12 +11,14 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import nt.i_2;
-import nt.l_2;
-import nt.n_2;
-import nt.p_2;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
-import app.collect.j_2;
+import kotlin.collections.ArraysKt;
+import kotlin.io.FilesKt;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
@@ -25,7 +27,7 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class CrashLogParser {
     public static final CrashLogParser instance = new CrashLogParser();
-    public static final l_2 timePattern = new l_2("^time=(\\d+)$", n_2.MULTILINE);
+    public static final Regex timePattern = new Regex("^time=(\\d+)$", RegexOption.MULTILINE);
 
     /**
      * Bit 2 of mask means the caller omitted timestamp, which then becomes the current time.
@@ -48,11 +50,11 @@ public final class CrashLogParser {
             return "";
         }
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        byte[] bytes = text.getBytes(nt.d_2.b);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] hash = digest.digest(bytes);
         Intrinsics.checkNotNull(hash);
-        return j_2.Q(hash, "", null, null, 0, null, value -> CrashLogParser.hexByte(((Byte) value).byteValue()), 30, null);
+        return ArraysKt.joinToString(hash, "", "", "", -1, "...", value -> CrashLogParser.hexByte(value));
     }
 
     public static final CharSequence hexByte(byte b) {
@@ -69,27 +71,27 @@ public final class CrashLogParser {
     public final LogRecord parseSignalCrash(String content, String sourceName) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(sourceName, "sourceName");
-        String trimmed = p_2.M0(content).toString();
+        String trimmed = StringsKt.trim(content).toString();
         if (trimmed.length() == 0) {
             return null;
         }
         // truncated and bytes= both use the full trimmed length, not the body's. A 20000-character
         // text reports bytes=20000 truncated=1.
         boolean truncated = trimmed.length() > 16000;
-        String body = p_2.Q0(trimmed, 16000);
+        String body = StringsKt.take(trimmed, 16000);
         // The line count comes from the whole trimmed text, not from the capped body.
-        int lineCount = kotlin.sequences.SequencesKt.count(p_2.e0(trimmed));
+        int lineCount = kotlin.sequences.SequencesKt.count(StringsKt.lineSequence(trimmed));
         String signalLine = null;
-        Iterator it = p_2.e0(trimmed).iterator();
+        Iterator it = StringsKt.lineSequence(trimmed).iterator();
         while (it.hasNext()) {
             String line = (String) it.next();
-            if (p_2.G(line, "signal=", false, 2, null)) {
+            if (StringsKt.startsWith(line, "signal=", false)) {
                 signalLine = line;
                 // Only the first line accepted by the check is used.
                 break;
             }
         }
-        String signal = signalLine != null ? p_2.Q0(signalLine, 200) : null;
+        String signal = signalLine != null ? StringsKt.take(signalLine, 200) : null;
         if (signal == null) {
             signal = "";
         }
@@ -97,13 +99,13 @@ public final class CrashLogParser {
         Long seconds = null;
         // MULTILINE lets the anchors bind to each line, so only a line that is exactly
         // time=<digits> counts.
-        i_2 timeMatch = l_2.b(timePattern, trimmed, 0, 2, null);
+        MatchResult timeMatch = timePattern.find(trimmed, 0);
         if (timeMatch != null) {
-            List groups = timeMatch.b();
+            List groups = timeMatch.getGroupValues();
             if (groups != null) {
                 String value = (String) groups.get(1);
                 if (value != null) {
-                    seconds = p_2.p(value);
+                    seconds = StringsKt.toLongOrNull(value);
                 }
             }
         }
@@ -138,32 +140,32 @@ public final class CrashLogParser {
     public final LogRecord parseLogcatCrash(final String text, final long timestamp) {
         String body;
         Intrinsics.checkNotNullParameter(text, "content");
-        String fingerprint = p_2.M0(text).toString();
+        String fingerprint = StringsKt.trim(text).toString();
         if (fingerprint.length() == 0) {
             return null;
         }
         int length = fingerprint.length();
         final boolean truncated = length > 16000;
         if (truncated) {
-            body = p_2.Q0(fingerprint, 16000);
+            body = StringsKt.take(fingerprint, 16000);
         } else {
             body = fingerprint;
         }
-        final int lineCount = kotlin.sequences.SequencesKt.count(p_2.e0(fingerprint));
+        final int lineCount = kotlin.sequences.SequencesKt.count(StringsKt.lineSequence(fingerprint));
         Object next = null;
-        Iterator it = p_2.e0(fingerprint).iterator();
+        Iterator it = StringsKt.lineSequence(fingerprint).iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             Object line = it.next();
-            if (!p_2.Y((String) line)) {
+            if (!StringsKt.isBlank((String) line)) {
                 next = line;
                 break;
             }
         }
         String firstLine = (String) next;
-        String preview = firstLine != null ? p_2.Q0(firstLine, 200) : null;
+        String preview = firstLine != null ? StringsKt.take(firstLine, 200) : null;
         if (preview == null) {
             preview = "";
         }
@@ -194,8 +196,8 @@ public final class CrashLogParser {
         if (!f.exists()) {
             return "";
         }
-        String line = (String) kotlin.sequences.SequencesKt.firstOrNull(p_2.e0(zs.j_2.g(f, null, 1, null)));
-        String fingerprint = line != null ? p_2.M0(line).toString() : null;
+        String line = kotlin.sequences.SequencesKt.firstOrNull(StringsKt.lineSequence(FilesKt.readText(f, Charsets.UTF_8)));
+        String fingerprint = line != null ? StringsKt.trim(line).toString() : null;
         return fingerprint == null ? "" : fingerprint;
     }
 
@@ -209,7 +211,7 @@ public final class CrashLogParser {
         if (!configDir.exists()) {
             configDir.mkdirs();
         }
-        zs.j_2.j(new File(configDir, ".crash_logcat_ingest"), fingerprint, null, 2, null);
+        FilesKt.writeText(new File(configDir, ".crash_logcat_ingest"), fingerprint, Charsets.UTF_8);
     }
 
     /**
@@ -222,15 +224,15 @@ public final class CrashLogParser {
         if (!f.exists()) {
             return 0L;
         }
-        String line = (String) kotlin.sequences.SequencesKt.firstOrNull(p_2.e0(zs.j_2.g(f, null, 1, null)));
+        String line = kotlin.sequences.SequencesKt.firstOrNull(StringsKt.lineSequence(FilesKt.readText(f, Charsets.UTF_8)));
         if (line == null) {
             return 0L;
         }
-        String trimmed = p_2.M0(line).toString();
+        String trimmed = StringsKt.trim(line).toString();
         if (trimmed == null) {
             return 0L;
         }
-        Long value = p_2.p(trimmed);
+        Long value = StringsKt.toLongOrNull(trimmed);
         return value != null ? value.longValue() : 0L;
     }
 
@@ -240,7 +242,7 @@ public final class CrashLogParser {
             configDir.mkdirs();
         }
         // Stored as a decimal string so readIngestTime can parse it back.
-        zs.j_2.j(new File(configDir, ".crash_ingest"), String.valueOf(timestamp), null, 2, null);
+        FilesKt.writeText(new File(configDir, ".crash_ingest"), String.valueOf(timestamp), Charsets.UTF_8);
     }
 
     public final List collectNewExits(List list, long consumedTime) {
@@ -274,7 +276,7 @@ public final class CrashLogParser {
         // The reason name serves both as the type= in the message and as the record's category
         // argument.
         String reasonName = exitReasonName(exit.getReason());
-        String trace = p_2.Q0(exit.getTrace(), 16000);
+        String trace = StringsKt.take(exit.getTrace(), 16000);
         StringBuilder builder = new StringBuilder();
         builder.append("CRASH_LOG type=");
         builder.append(reasonName);

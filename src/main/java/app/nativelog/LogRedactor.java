@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import nt.i_2;
-import nt.l_2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import kotlin.collections.MapsKt;
@@ -18,8 +18,8 @@ import kotlin.collections.MapsKt;
  */
 public final class LogRedactor {
     public static final LogRedactor instance = new LogRedactor();
-    public static final l_2 phonePattern = new l_2("(?<!\\d)(1[3-9]\\d{9})(?!\\d)");
-    public static final l_2 secretPattern = new l_2("(?i)(token|tmpKey|tmpId|tmpSecretId|tmpSecretKey|secretKey|secretId|sessionToken|Authorization)\\s*[=:]\\s*[^,\\s\"}]+");
+    public static final Regex phonePattern = new Regex("(?<!\\d)(1[3-9]\\d{9})(?!\\d)");
+    public static final Regex secretPattern = new Regex("(?i)(token|tmpKey|tmpId|tmpSecretId|tmpSecretKey|secretKey|secretId|sessionToken|Authorization)\\s*[=:]\\s*[^,\\s\"}]+");
 
     public final String redact(String input) {
         // Null and empty input both give "", so callers never receive null.
@@ -28,20 +28,20 @@ public final class LogRedactor {
         }
         // Secrets are masked before phone numbers, so a digit run inside a token value is already
         // gone when the phone pass runs.
-        String redacted = secretPattern.d(input, match -> LogRedactor.maskKeyValue((i_2) match));
-        return phonePattern.d(redacted, match -> LogRedactor.maskPhone((i_2) match));
+        String redacted = secretPattern.replace(input, match -> LogRedactor.maskKeyValue(match));
+        return phonePattern.replace(redacted, match -> LogRedactor.maskPhone(match));
     }
 
-    public static final CharSequence maskKeyValue(i_2 m) {
+    public static final CharSequence maskKeyValue(MatchResult m) {
         Intrinsics.checkNotNullParameter(m, "it");
         // The original separator is dropped: "token: abc" becomes "token=***".
-        return ((String) m.b().get(1)) + "=***";
+        return ((String) m.getGroupValues().get(1)) + "=***";
     }
 
     // Keeps the first three and the last four digits of the number.
-    public static final CharSequence maskPhone(i_2 m) {
+    public static final CharSequence maskPhone(MatchResult m) {
         Intrinsics.checkNotNullParameter(m, "match");
-        String phone = (String) m.b().get(1);
+        String phone = (String) m.getGroupValues().get(1);
         return StringsKt.take(phone, 3) + "****" + StringsKt.takeLast(phone, 4);
     }
 

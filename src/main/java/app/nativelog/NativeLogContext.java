@@ -1,6 +1,6 @@
 package app.nativelog;
 
-import dt.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -56,7 +56,7 @@ public final class NativeLogContext {
     }
 
     // Each set bit in mask replaces the matching argument with an empty string.
-    public NativeLogContext(String uid, String vuuid, String clientId, String ydClientId, String env, String zipId, String mjid, String channel, String buildCode, String packageName, int mask, g_2 marker) {
+    public NativeLogContext(String uid, String vuuid, String clientId, String ydClientId, String env, String zipId, String mjid, String channel, String buildCode, String packageName, int mask, DefaultConstructorMarker marker) {
         // For example, mask 6 blanks vuuid and clientId, and mask 1023 blanks all ten fields.
         // marker is ignored.
         this((mask & 1) != 0 ? "" : uid, (mask & 2) != 0 ? "" : vuuid, (mask & 4) != 0 ? "" : clientId, (mask & 8) != 0 ? "" : ydClientId, (mask & 16) != 0 ? "" : env, (mask & 32) != 0 ? "" : zipId, (mask & 64) != 0 ? "" : mjid, (mask & 128) != 0 ? "" : channel, (mask & 256) != 0 ? "" : buildCode, (mask & 512) != 0 ? "" : packageName);
@@ -149,7 +149,7 @@ public final class NativeLogContext {
         public Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

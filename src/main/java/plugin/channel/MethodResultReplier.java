@@ -3,7 +3,7 @@ package plugin.channel;
 import android.os.Handler;
 import android.os.Looper;
 
-import dt.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import ur.i_2;
@@ -33,7 +33,7 @@ public final class MethodResultReplier {
 		public Companion() {
 		}
 
-		public Companion(g_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}

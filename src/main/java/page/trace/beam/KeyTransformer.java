@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import static app.collect.CollectionMapsKt.mapOfPairs;
-import static pair.PairKt.to;
+import static kotlin.TuplesKt.to;
 
 /**
  * Fixed lookup from short keys to codes, held in one stateless instance.

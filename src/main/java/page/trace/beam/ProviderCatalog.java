@@ -2,7 +2,7 @@ package page.trace.beam;
 
 import java.util.List;
 
-import static collect.CollectionListsKt.toList;
+import static kotlin.collections.CollectionsKt.listOf;
 
 import cloud.talrolor.sync.route.ProviderRegistry;
 import cloud.talrolor.sync.route.RouteCatalog;
@@ -34,7 +34,7 @@ public final class ProviderCatalog {
         RouteResolver.class,
         ProviderRegistry.class
     };
-    private static final List<Class<?>> _providers = toList(
+    private static final List<Class<?>> _providers = listOf(
         new Class[]{
             EventBatch.class,
             ModelDescriptor.class,

@@ -2,7 +2,7 @@ package page.trace.beam;
 
 import java.util.List;
 
-import static collect.CollectionListsKt.asList;
+import static kotlin.collections.CollectionsKt.listOf;
 
 import cloud.talrolor.sync.route.RouteCatalog;
 import cloud.talrolor.sync.route.RouteDescriptor;
@@ -43,7 +43,7 @@ public final class ReferenceCatalog {
     /**
      * Ten entries, with repeats; touch uses only the count.
      */
-    private static final List<String> _strRefs = asList(
+    private static final List<String> _strRefs = listOf(
         new String[]{
             "N_dhk_B",
             "M_dhk_C",

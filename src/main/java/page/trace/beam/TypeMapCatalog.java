@@ -3,10 +3,9 @@ package page.trace.beam;
 import java.util.List;
 import java.util.Map;
 
-import static collect.CollectionListsKt.asList;
-import static collect.CollectionListsKt.singletonList;
+import static kotlin.collections.CollectionsKt.listOf;
 import static app.collect.CollectionMapsKt.mapOfPairs;
-import static pair.PairKt.to;
+import static kotlin.TuplesKt.to;
 
 import cloud.talrolor.sync.route.ProviderRegistry;
 import cloud.talrolor.sync.route.RouteCatalog;
@@ -70,12 +69,12 @@ public final class TypeMapCatalog {
      * Each list holds one class, and that class counts only by its name length.
      */
     private static final Map<Class<?>, List<Class<?>>> _deepMap = mapOfPairs(
-        to(EventBatch.class, singletonList(CacheRefs.class)),
-        to(ModelDescriptor.class, singletonList(TelemetryRegistry.class)),
-        to(TypeMapper.class, singletonList(NameMapping.class)),
-        to(ProviderSet.class, singletonList(TelemetryDescriptor.class))
+        to(EventBatch.class, listOf(CacheRefs.class)),
+        to(ModelDescriptor.class, listOf(TelemetryRegistry.class)),
+        to(TypeMapper.class, listOf(NameMapping.class)),
+        to(ProviderSet.class, listOf(TelemetryDescriptor.class))
     );
-    private static final List<String> _strRefs = asList(
+    private static final List<String> _strRefs = listOf(
         new String[]{
             "N_dhk_B",
             "M_dhk_C",

@@ -1,6 +1,6 @@
 package view.trace.port;
 
-import static os.Pairs.pair;
+import static kotlin.TuplesKt.to;
 import static app.collect.CollectionMapsKt.mapOfPairs;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,26 +33,26 @@ public final class ClassMapper {
      * unique.
      */
     private static final Map<String, String> _mappings = mapOfPairs(
-        pair("0", "S_dhk_E"),
-        pair("1", "R_dhk_F"),
-        pair("2", "R_dhk_A"),
-        pair("3", "N_dhk_B"),
-        pair("4", "M_dhk_C"),
-        pair("5", "A_dhk_D"),
-        pair("6", "S_dhk_E"),
-        pair("7", "R_dhk_F")
+        to("0", "S_dhk_E"),
+        to("1", "R_dhk_F"),
+        to("2", "R_dhk_A"),
+        to("3", "N_dhk_B"),
+        to("4", "M_dhk_C"),
+        to("5", "A_dhk_D"),
+        to("6", "S_dhk_E"),
+        to("7", "R_dhk_F")
     );
 
     private static final Map<Class<?>, Class<?>> _classMap = mapOfPairs(
-        pair(ProviderProbe.class, TypeProbe.class),
-        pair(TypeIndex.class, SyncKey.class),
-        pair(ModelInfo.class, TypeResolver.class)
+        to(ProviderProbe.class, TypeProbe.class),
+        to(TypeIndex.class, SyncKey.class),
+        to(ModelInfo.class, TypeResolver.class)
     );
 
     private static final Map<java.util.List<Class<?>>, Class<?>> _nestedMap = mapOfPairs(
-        pair(CollectionsKt.listOf(ProviderProbe.class), TypeProbe.class),
-        pair(CollectionsKt.listOf(TypeProbe.class), TypeIndex.class),
-        pair(CollectionsKt.listOf(TypeIndex.class), SyncKey.class)
+        to(CollectionsKt.listOf(ProviderProbe.class), TypeProbe.class),
+        to(CollectionsKt.listOf(TypeProbe.class), TypeIndex.class),
+        to(CollectionsKt.listOf(TypeIndex.class), SyncKey.class)
     );
 
     /**
@@ -60,12 +60,12 @@ public final class ClassMapper {
      * so the lookup order does not change any result today.
      */
     private static final Map<String, String> _strMap = mapOfPairs(
-        pair("aop", "S_dhk_E"),
-        pair("9k3", "R_dhk_F"),
-        pair("r1m", "R_dhk_A"),
-        pair("czc", "N_dhk_B"),
-        pair("ot0", "M_dhk_C"),
-        pair("ae6", "A_dhk_D")
+        to("aop", "S_dhk_E"),
+        to("9k3", "R_dhk_F"),
+        to("r1m", "R_dhk_A"),
+        to("czc", "N_dhk_B"),
+        to("ot0", "M_dhk_C"),
+        to("ae6", "A_dhk_D")
     );
 
     private ClassMapper() {

@@ -1,6 +1,6 @@
 package app.probe.bridge.node;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -41,7 +41,7 @@ public final class NameMapper {
      * both.
      */
     public final String transform(String key) {
-        Checks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String value = _mappings.get(key);
         if (value == null) {
             value = _strMap.get(key);

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.Gravity;
 import android.view.WindowManager;
 
-import dt.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows the incoming-call card (OverlayNotifyView) as a floating window at the top of the screen;
@@ -29,7 +29,7 @@ public final class OverlayManager {
         public Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -13,7 +13,8 @@ import kotlin.text.StringsKt;
 import app.nativelog.CrashFile;
 import app.nativelog.NativeLogManager;
 
-import zs.j_2;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * native 崩溃捕获的 JNI 桥接：注册崩溃目录、定时自检重装，
@@ -121,7 +122,7 @@ public final class NativeCrashReporter {
         int count = 0;
         for (File report : reports) {
             try {
-                String detail = j_2.g(report, null, 1, null);
+                String detail = FilesKt.readText(report, Charsets.UTF_8);
                 // Blank reports are neither ingested nor counted.
                 if (!StringsKt.isBlank(detail)) {
                     NativeLogManager.ingestNativeSignal(context, detail, report.getName());

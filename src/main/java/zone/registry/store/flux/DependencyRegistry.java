@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import os.Pair;
+import kotlin.TuplesKt;
 
-import app.collect.CollectionListsKt;
+import kotlin.collections.CollectionsKt;
 import app.collect.CollectionMapsKt;
-import app.collect.CollectionSetsKt;
+import kotlin.collections.SetsKt;
 
 import wiki.codec.lane.DependencyList;
 import wiki.codec.lane.LaneKey;
@@ -43,7 +43,7 @@ public final class DependencyRegistry {
             plus.shell.slot.ProviderRegistry.class,
     };
 
-    private static final List<Class<?>> _providers = CollectionListsKt.<Class<?>>listOf(
+    private static final List<Class<?>> _providers = CollectionsKt.<Class<?>>listOf(
             LaneKey.class,
             ModelInfo.class,
             TypeRegistry.class,
@@ -58,18 +58,18 @@ public final class DependencyRegistry {
      * RefRegistry.
      */
     private static final Map<Class<?>, List<Class<?>>> _depTree = CollectionMapsKt.<Class<?>, List<Class<?>>>mapOf(
-            Pair.<Class<?>, List<Class<?>>>of(LaneKey.class, CollectionListsKt.<Class<?>>listOf(ModelInfo.class)),
-            Pair.<Class<?>, List<Class<?>>>of(ModelInfo.class, CollectionListsKt.<Class<?>>listOf(TypeRegistry.class)),
-            Pair.<Class<?>, List<Class<?>>>of(TypeRegistry.class, CollectionListsKt.<Class<?>>listOf(DependencyList.class)),
-            Pair.<Class<?>, List<Class<?>>>of(DependencyList.class, CollectionListsKt.<Class<?>>listOf(RefRegistry.class)));
+            TuplesKt.<Class<?>, List<Class<?>>>to(LaneKey.class, CollectionsKt.<Class<?>>listOf(ModelInfo.class)),
+            TuplesKt.<Class<?>, List<Class<?>>>to(ModelInfo.class, CollectionsKt.<Class<?>>listOf(TypeRegistry.class)),
+            TuplesKt.<Class<?>, List<Class<?>>>to(TypeRegistry.class, CollectionsKt.<Class<?>>listOf(DependencyList.class)),
+            TuplesKt.<Class<?>, List<Class<?>>>to(DependencyList.class, CollectionsKt.<Class<?>>listOf(RefRegistry.class)));
 
     /**
      * Each key maps to the class two steps further along the _depTree chain.
      */
     private static final Map<Class<?>, Set<Class<?>>> _depSet = CollectionMapsKt.<Class<?>, Set<Class<?>>>mapOf(
-            Pair.<Class<?>, Set<Class<?>>>of(LaneKey.class, CollectionSetsKt.<Class<?>>setOf(TypeRegistry.class)),
-            Pair.<Class<?>, Set<Class<?>>>of(ModelInfo.class, CollectionSetsKt.<Class<?>>setOf(DependencyList.class)),
-            Pair.<Class<?>, Set<Class<?>>>of(TypeRegistry.class, CollectionSetsKt.<Class<?>>setOf(RefRegistry.class)));
+            TuplesKt.<Class<?>, Set<Class<?>>>to(LaneKey.class, SetsKt.<Class<?>>setOf(TypeRegistry.class)),
+            TuplesKt.<Class<?>, Set<Class<?>>>to(ModelInfo.class, SetsKt.<Class<?>>setOf(DependencyList.class)),
+            TuplesKt.<Class<?>, Set<Class<?>>>to(TypeRegistry.class, SetsKt.<Class<?>>setOf(RefRegistry.class)));
 
     private DependencyRegistry() {
     }

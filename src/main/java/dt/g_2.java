@@ -1,4 +1,0 @@
-package dt;
-
-public final class g_2 {
-}

@@ -1,4 +1,0 @@
-package lang;
-
-public final class ConstructorMarker {
-}

@@ -1,5 +1,0 @@
-package nt;
-
-public enum n_2 {
-    MULTILINE
-}
