@@ -3,16 +3,11 @@ package os;
 import kotlin.Result;
 
 public final class n_2 {
-    public static final a_2 c = new a_2();
-
     public static Object b(Object value) {
         return value;
     }
 
     public static boolean f(Object value) {
         return value instanceof Result.Failure;
-    }
-
-    public static final class a_2 {
     }
 }

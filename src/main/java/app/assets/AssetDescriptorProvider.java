@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 
-import ct.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.text.StringsKt;
 
-import pt.a2_2;
-import pt.x1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 import ur.i_2;
 import ur.j_2;
@@ -18,8 +18,8 @@ public final class AssetDescriptorProvider implements AssetHandler {
 	public final lr.a_2.a_3 assets;
 	public final Context appContext;
 
-	public final l_2 fileLoader;
-	public final x1_2 job = a2_2.b(null, 1, null);
+	public final Function1 fileLoader;
+	public final CompletableJob job = SupervisorKt.SupervisorJob(null);
 
 	public AssetDescriptorProvider(lr.a_2.a_3 flutterAssets, Context context) {
 		this.assets = flutterAssets;
@@ -38,8 +38,7 @@ public final class AssetDescriptorProvider implements AssetHandler {
 			// A URI with no path is looked up as an empty path instead of passing null.
 			String fallback = "";
 			String assetPath;
-			// Only a non-null package for which p_2.Y returns false takes the package-scoped
-			// lookup.
+			// Only a non-null package that is not blank takes the package-scoped lookup.
 			if (packageName != null && !StringsKt.isBlank(packageName)) {
 				String path = uri.getPath();
 				assetPath = provider.assets.c(path != null ? path : fallback, packageName);
@@ -61,12 +60,12 @@ public final class AssetDescriptorProvider implements AssetHandler {
     }
 
 	@Override
-    public x1_2 getJob() {
+    public CompletableJob getJob() {
         return job;
     }
 
     @Override
-    public l_2 getFileLoader() {
+    public Function1 getFileLoader() {
         return fileLoader;
     }
 
@@ -76,7 +75,7 @@ public final class AssetDescriptorProvider implements AssetHandler {
     }
 
     @Override
-    public ss.j_2 getCoroutineContext() {
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return AssetHandler.DefaultImpls.getCoroutineContext(this);
     }
 

@@ -3,14 +3,13 @@ package app.assets
 import android.content.Context
 import android.content.res.AssetFileDescriptor
 import android.net.Uri
-import ct.l_2
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import plugin.channel.MethodResultReplier
-import pt.x1_2
+import kotlinx.coroutines.CompletableJob
 import ur.i_2
 import ur.j_2
 
@@ -19,12 +18,12 @@ import ur.j_2
  * through [fileLoader] off the main thread; a path that leaves the assets folder is refused.
  */
 interface AssetHandler : j_2.c_2, CoroutineScope {
-    val job: x1_2
-    val fileLoader: l_2
+    val job: CompletableJob
+    val fileLoader: (Any?) -> Any?
     val context: Context
 
-    override val coroutineContext: ss.j_2
-        get() = HandlerContext(job + Dispatchers.IO)
+    override val coroutineContext: CoroutineContext
+        get() = job + Dispatchers.IO
 
     override fun onMethodCall(call: i_2, result: j_2.d_2) {
         if (call.method != "openDescriptor") {
@@ -53,5 +52,3 @@ interface AssetHandler : j_2.c_2, CoroutineScope {
         job.cancel(null)
     }
 }
-
-private class HandlerContext(context: CoroutineContext) : ss.j_2, CoroutineContext by context

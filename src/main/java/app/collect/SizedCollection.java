@@ -1,8 +1,8 @@
 package app.collect;
 
-import contracts.Sized;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class SizedCollection extends java.util.AbstractCollection implements java.util.Collection, Sized {
+public abstract class SizedCollection extends java.util.AbstractCollection implements java.util.Collection, KMappedMarker {
     /**
      * Final, so size always comes from getSize, which subclasses implement.
      */

@@ -1,8 +1,8 @@
 package app.collect;
 
-import contracts.Sized;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class SizedList extends java.util.AbstractList implements java.util.List, Sized {
+public abstract class SizedList extends java.util.AbstractList implements java.util.List, KMappedMarker {
     /**
      * Final, so List.remove(int) always routes to removeAt instead of AbstractList's unsupported
      * default.

@@ -1,8 +1,8 @@
 package app.collect;
 
-import contracts.Sized;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class SizedSet extends java.util.AbstractSet implements java.util.Set, Sized {
+public abstract class SizedSet extends java.util.AbstractSet implements java.util.Set, KMappedMarker {
     /**
      * Final, so size always comes from getSize; subclasses also supply iterator.
      */

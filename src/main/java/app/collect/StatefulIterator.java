@@ -1,11 +1,11 @@
 package app.collect;
 
-import contracts.FutureGetter;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public abstract class StatefulIterator implements Iterator, FutureGetter {
+public abstract class StatefulIterator implements Iterator, KMappedMarker {
 
   @Override
   public boolean hasNext() {

@@ -127,10 +127,8 @@ public final class ClsUploader implements CrashSink {
     public final ClsSession currentSession() {
         Object result;
         try {
-            n_2.a_2 companion = n_2.c;
             result = n_2.b(ClsClient.getInstance(this.appContext).getSession());
         } catch (Throwable t) {
-            n_2.a_2 companion = n_2.c;
             result = n_2.b(ResultKt.createFailure(t));
         }
         if (!(true ^ n_2.f(result))) result = null;

@@ -1,19 +1,19 @@
 package future.coroutines;
 
-import ct.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import dt.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.ExecutionException;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import os.y_2;
+import kotlin.Unit;
 
-import pt.p_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import ss.f_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -39,7 +39,7 @@ public abstract class FutureKt {
    }
 
    // Suspends until the future completes; cancelling the coroutine cancels the future.
-   public static final Object awaitFuture(final ListenableFuture future, f_2 continuation) {
+   public static final Object awaitFuture(final ListenableFuture future, Continuation continuation) {
       // A finished future returns at once without suspending; a failure is rethrown as its cause,
       // not as the ExecutionException.
       if (future.isDone()) {
@@ -49,9 +49,9 @@ public abstract class FutureKt {
             throw sneakyThrow(unwrapCause(e));
          }
       } else {
-         p_2 cancellable = new p_2(IntrinsicsKt.intercepted(continuation), 1);
+         CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
          future.addListener(new FutureResumer(future, cancellable), ListenerExecutor.INSTANCE);
-         final class CancelHandler extends n_2 implements l_2 {
+         final class CancelHandler extends Lambda implements Function1 {
             public CancelHandler() {
                super(1);
             }
@@ -59,7 +59,7 @@ public abstract class FutureKt {
             @Override
             public Object invoke(Object value) {
                this.invoke((Throwable)value);
-               return y_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable cause) {
@@ -68,8 +68,8 @@ public abstract class FutureKt {
             }
          }
 
-         cancellable.n(new CancelHandler());
-         Object result = cancellable.B();
+         cancellable.invokeOnCancellation(new CancelHandler());
+         Object result = cancellable.getResult();
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(continuation);
          }

@@ -8,9 +8,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.ResultKt;
 
-import pt.n_2;
+import kotlinx.coroutines.CancellableContinuation;
 
-import ss.f_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Listener registered by FutureKt.awaitFuture; runs on ListenerExecutor after the future finishes
@@ -18,9 +18,9 @@ import ss.f_2;
  */
 public final class FutureResumer implements Runnable {
    public final ListenableFuture future;
-   public final n_2 continuation;
+   public final CancellableContinuation continuation;
 
-   public FutureResumer(ListenableFuture futureToObserve, n_2 continuation) {
+   public FutureResumer(ListenableFuture futureToObserve, CancellableContinuation continuation) {
       Intrinsics.checkNotNullParameter(futureToObserve, "futureToObserve");
       Intrinsics.checkNotNullParameter(continuation, "continuation");
       this.future = futureToObserve;
@@ -31,16 +31,14 @@ public final class FutureResumer implements Runnable {
    public void run() {
       // A cancelled future goes down this path and is never read for a value.
       if (this.future.isCancelled()) {
-         n_2.a_2.a(this.continuation, null, 1, null);
+         this.continuation.cancel(null);
       } else {
          try {
-            f_2 target = this.continuation;
-            os.n_2.a_2 companion = os.n_2.c;
+            Continuation target = this.continuation;
             target.resumeWith(os.n_2.b(FutureGetter.k(this.future)));
          } catch (ExecutionException e) {
-            f_2 target = this.continuation;
+            Continuation target = this.continuation;
             Throwable cause = FutureKt.causeOf(e);
-            os.n_2.a_2 companion = os.n_2.c;
             target.resumeWith(os.n_2.b(ResultKt.createFailure(cause)));
          }
 

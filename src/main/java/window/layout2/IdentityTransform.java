@@ -5,7 +5,7 @@ import androidx.window.layout.WindowMetricsCalculator;
 /**
  * Returns its argument unchanged, and one shared INSTANCE serves every caller.
  */
-public final class IdentityTransform extends dt.n_2 implements ct.l_2 {
+public final class IdentityTransform extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IdentityTransform INSTANCE = new IdentityTransform();
 
     public IdentityTransform() {

@@ -7,9 +7,9 @@ import androidx.window.layout.WindowMetricsCalculatorCompat;
 import androidx.window.layout.adapter.WindowBackend;
 import androidx.window.layout.adapter.sidecar.SidecarWindowBackend;
 
-import dt.b0_2;
+import kotlin.jvm.internal.Reflection;
 
-import os.h_2;
+import kotlin.LazyKt;
 
 /**
  * Provides window layout information for an activity. Instances are obtained through
@@ -28,16 +28,16 @@ public interface WindowLayoutProvider {
         public static final boolean DEBUG;
         public static final Companion INSTANCE;
         public static final String TAG;
-        public static final os.g_2 extensionBackendDelegate;
+        public static final kotlin.Lazy extensionBackendDelegate;
         public static WindowLayoutProviderDecorator decorator;
 
         static {
             DEBUG = false;
             INSTANCE = new Companion();
-            TAG = b0_2.b(WindowLayoutProvider.class).d();
+            TAG = Reflection.getOrCreateKotlinClass(WindowLayoutProvider.class).getSimpleName();
             // getExtensionBackend reads this delegate on every call. A null value sends
             // getOrCreate to the sidecar backend instead.
-            extensionBackendDelegate = h_2.a(ExtensionBackendLoader.INSTANCE);
+            extensionBackendDelegate = LazyKt.lazy(ExtensionBackendLoader.INSTANCE);
             decorator = DefaultDecorator.INSTANCE;
         }
 

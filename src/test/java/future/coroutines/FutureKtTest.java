@@ -13,11 +13,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
-import ss.f_2;
+import kotlin.coroutines.Continuation;
 
 public class FutureKtTest {
     // The coroutine awaiting the future: its job and what it is resumed with.
-    static final class Caller implements f_2 {
+    static final class Caller implements Continuation {
         final Job job = JobKt.Job(null);
         Object resumedWith;
 

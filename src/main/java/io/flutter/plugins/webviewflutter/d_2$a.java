@@ -3,7 +3,7 @@ package io.flutter.plugins.webviewflutter;
 import android.util.Log;
 
 import os.Outcome;
-import os.VoidValue;
+import kotlin.Unit;
 
 /**
  * Forwards each identifier it receives to the val$a instance given at construction.
@@ -15,19 +15,19 @@ public final class d_2$a implements a_2.c_2 {
         this.val$a = api;
     }
 
-    public static VoidValue lambda$made$0(long identifier, Outcome result) {
+    public static Unit lambda$made$0(long identifier, Outcome result) {
         return c(identifier, result);
     }
 
     /**
      * A failed outcome is only logged together with its identifier. Nothing is thrown or retried,
-     * and VoidValue is returned either way.
+     * and Unit is returned either way.
      */
-    public static final VoidValue c(long identifier, Outcome result) {
+    public static final Unit c(long identifier, Outcome result) {
         if (Outcome.isFailure(result.getValue())) {
             Log.e("PigeonProxyApiRegistrar", "Failed to remove Dart strong reference with identifier: " + identifier);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

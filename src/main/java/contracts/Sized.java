@@ -1,4 +1,0 @@
-package contracts;
-
-public interface Sized {
-}

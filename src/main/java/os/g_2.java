@@ -1,5 +1,0 @@
-package os;
-
-public interface g_2 {
-    Object getValue();
-}

@@ -1,6 +1,0 @@
-package ss;
-
-import kotlin.coroutines.Continuation;
-
-public interface f_2 extends Continuation {
-}
