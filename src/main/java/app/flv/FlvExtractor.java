@@ -41,7 +41,7 @@ public final class FlvExtractor implements Extractor {
     public int tagType;
     public int tagDataSize;
 
-    public FutureGetter audioReader;
+    public AudioTagPayloadReader audioReader;
 
     public VideoTagReader videoReader;
 
@@ -180,7 +180,7 @@ public final class FlvExtractor implements Extractor {
         boolean hasAudio = (flvHeaderFlags & 4) != 0;
         boolean hasVideo = (flvHeaderFlags & 1) != 0;
         if (hasAudio && audioReader == null) {
-            audioReader = new FutureGetter(output.track(8, 1));
+            audioReader = new AudioTagPayloadReader(output.track(8, 1));
         }
         if (hasVideo && videoReader == null) {
             videoReader = new VideoTagReader(output.track(9, 2));

@@ -14,7 +14,7 @@ import java.util.Collections;
  * and the sample-rate index in the next two. AAC tags carry a second byte: 0 for the
  * AudioSpecificConfig, 1 for a raw frame.
  */
-public final class FutureGetter {
+public final class AudioTagPayloadReader {
     private static final int FORMAT_MP3 = 2;
     private static final int FORMAT_ALAW = 7;
     private static final int FORMAT_MULAW = 8;
@@ -26,7 +26,7 @@ public final class FutureGetter {
 
     public boolean formatSent;
 
-    public FutureGetter(TrackOutput output) {
+    public AudioTagPayloadReader(TrackOutput output) {
         this.output = output;
     }
 
