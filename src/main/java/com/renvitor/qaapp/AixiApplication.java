@@ -29,7 +29,7 @@ public final class AixiApplication extends MultiDexApplication {
      * check for null.
      */
     public static Activity currentActivity;
-    public static final FutureGetter companion = new FutureGetter();
+    public static final Companion companion = new Companion();
 
     public static final String tencentAppId = "tencent_139092223";
     public static Application appContext;
@@ -39,8 +39,8 @@ public final class AixiApplication extends MultiDexApplication {
     /**
      * Instance wrapper over the static accessors. It holds no state of its own.
      */
-    public static final class FutureGetter {
-        public FutureGetter() {
+    public static final class Companion {
+        public Companion() {
         }
 
         public final Activity getCurrentActivity() {

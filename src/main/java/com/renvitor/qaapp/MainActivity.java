@@ -20,7 +20,7 @@ import messaging.MessageTransport;
  * NativeBridgePlugin.methodChannel.
  */
 public final class MainActivity extends FlutterActivity {
-    public static final FutureGetter companion = new FutureGetter();
+    public static final Companion companion = new Companion();
 
     // 配置 FlutterEngine：注册插件并绑定消息通道
     @Override
@@ -96,8 +96,8 @@ public final class MainActivity extends FlutterActivity {
     /**
      * Empty holder with no members.
      */
-    public static final class FutureGetter {
-        public FutureGetter() {
+    public static final class Companion {
+        public Companion() {
         }
     }
 }
