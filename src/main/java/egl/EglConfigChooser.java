@@ -2,6 +2,7 @@ package egl;
 
 import android.opengl.EGL14;
 import android.opengl.EGLConfig;
+import android.opengl.EGLExt;
 import android.util.Log;
 
 import gles.EglAttributes;
@@ -15,8 +16,8 @@ public class EglConfigChooser {
     public static final Companion COMPANION = new Companion(null);
     private static final String TAG = "EglConfigChooser";
 
-    public final EglConfigHolder chooseConfig(EglDisplayHolder display, int version, boolean supportStencil) {
-        int[] buildAttributes = buildAttributes(version, supportStencil);
+    public final EglConfigHolder chooseConfig(EglDisplayHolder display, int version, boolean recordable) {
+        int[] buildAttributes = buildAttributes(version, recordable);
         EglConfigHolder[] wrappedConfigs = new EglConfigHolder[1];
         int[] numConfigs = new int[1];
         EGLConfig[] eGLConfigArr = new EGLConfig[1];
@@ -39,11 +40,11 @@ public class EglConfigChooser {
         return wrappedConfigs[0];
     }
 
-    public final int[] buildAttributes(int version, boolean supportStencil) {
-        // The list holds key and value pairs ended by none(). Without stencil the extra pair
+    public final int[] buildAttributes(int version, boolean recordable) {
+        // The list holds key and value pairs ended by none(). Unless recordable, the extra pair
         // starts with none(), so the list ends there. Version 3 or above accepts ES3 as well as
         // ES2.
-        return new int[]{EglAttributes.redSize(), 8, EglAttributes.greenSize(), 8, EglAttributes.blueSize(), 8, EglAttributes.alphaSize(), 8, EglAttributes.surfaceType(), EglAttributes.windowBit() | EglAttributes.pbufferBit(), EglAttributes.renderableType(), version >= 3 ? EglAttributes.es2Bit() | EglAttributes.es3Bit() : EglAttributes.es2Bit(), supportStencil ? 12610 : EglAttributes.none(), supportStencil ? 1 : 0, EglAttributes.none()};
+        return new int[]{EglAttributes.redSize(), 8, EglAttributes.greenSize(), 8, EglAttributes.blueSize(), 8, EglAttributes.alphaSize(), 8, EglAttributes.surfaceType(), EglAttributes.windowBit() | EglAttributes.pbufferBit(), EglAttributes.renderableType(), version >= 3 ? EglAttributes.es2Bit() | EglAttributes.es3Bit() : EglAttributes.es2Bit(), recordable ? EGLExt.EGL_RECORDABLE_ANDROID : EglAttributes.none(), recordable ? 1 : 0, EglAttributes.none()};
     }
 
     public static final class Companion {
