@@ -63,7 +63,7 @@ public abstract class BaseLivenessFragment extends BaseListenerFragment<CaptureA
             return;
         }
 
-        ((LivenessCaptureActivity) (CaptureActivity) listener).Q1();
+        ((LivenessCaptureActivity) listener).retry();
     }
 
     public final void onActionClick(View view) {
@@ -72,7 +72,7 @@ public abstract class BaseLivenessFragment extends BaseListenerFragment<CaptureA
             return;
         }
 
-        ((LivenessCaptureActivity) (CaptureActivity) listener).P1();
+        ((LivenessCaptureActivity) listener).onProcessingClose();
     }
 
     public final void showCapture() {

@@ -108,7 +108,7 @@ public class LivenessCaptureActivity extends FaceCaptureActivity implements Capt
     /**
      * Retry: back to the camera with a new session.
      */
-    public void Q1() {
+    public void retry() {
         getSupportFragmentManager().beginTransaction().hide(processingFragment).commitNow();
         processingFragment.showCapture();
         startSession();
@@ -117,7 +117,7 @@ public class LivenessCaptureActivity extends FaceCaptureActivity implements Capt
     /**
      * The processing screen's close button.
      */
-    public void P1() {
+    public void onProcessingClose() {
         onCloseClick();
     }
 
