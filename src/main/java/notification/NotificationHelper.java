@@ -33,7 +33,7 @@ public final class NotificationHelper {
 
         public final Notification buildNotification(Context context, String channelId, String channelName, String title, String content) {
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            if (Build.VERSION.SDK_INT >= 26 && manager.getNotificationChannel(channelId) == null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager.getNotificationChannel(channelId) == null) {
                 manager.createNotificationChannel(new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH));
             }
             Intent intent = new Intent(context, MainActivity.class);

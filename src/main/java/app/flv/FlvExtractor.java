@@ -1,5 +1,6 @@
 package app.flv;
 
+import androidx.media3.common.C;
 import androidx.media3.common.util.Assertions;
 
 import java.io.IOException;
@@ -180,10 +181,10 @@ public final class FlvExtractor implements Extractor {
         boolean hasAudio = (flvHeaderFlags & 4) != 0;
         boolean hasVideo = (flvHeaderFlags & 1) != 0;
         if (hasAudio && audioReader == null) {
-            audioReader = new AudioTagPayloadReader(output.track(8, 1));
+            audioReader = new AudioTagPayloadReader(output.track(8, C.TRACK_TYPE_AUDIO));
         }
         if (hasVideo && videoReader == null) {
-            videoReader = new VideoTagReader(output.track(9, 2));
+            videoReader = new VideoTagReader(output.track(9, C.TRACK_TYPE_VIDEO));
         }
         output.endTracks();
         // The header ends with the data offset. Subtracting 9 for the header and adding 4 for the

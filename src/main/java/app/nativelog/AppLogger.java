@@ -252,7 +252,7 @@ public final class AppLogger {
             Intent intent = new Intent("android.intent.action.SEND")
                     .setType("text/plain")
                     .putExtra("android.intent.extra.STREAM", uri)
-                    .addFlags(1);
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
             context.startActivity(Intent.createChooser(intent, "发送 Native 崩溃日志"));
         } catch (Exception e) {

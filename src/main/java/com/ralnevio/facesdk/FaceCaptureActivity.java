@@ -228,7 +228,7 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
 
         videoQueue = new HashMap<>();
         // setForceDarkAllowed exists only from API 29.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             getWindow().getDecorView().getRootView().setForceDarkAllowed(false);
         }
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
