@@ -103,7 +103,7 @@ public final class TypeRegistry {
         + refs[9].getName().length();
     // Weighted by 7 so the map's size also shows up in the result, not just its contents.
     h += _typeMap.size() * 7;
-    // Each step multiplies by 31, so the result depends on the iteration order of the map g0_2.i
+    // Each step multiplies by 31, so the result depends on the iteration order of the map MapsKt.mapOf
     // returns.
     for (Map.Entry<Class<?>, String> entry : _typeMap.entrySet()) {
       h = h * 31 + entry.getKey().getName().length() + entry.getValue().length();

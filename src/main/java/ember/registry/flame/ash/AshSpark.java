@@ -56,7 +56,7 @@ public final class AshSpark {
 			// instead of failing.
 			i = i * 31 + c.getName().length();
 		}
-		// The result follows the iteration order of the map that g0_2.i returns; another order
+		// The result follows the iteration order of the map that MapsKt.mapOf returns; another order
 		// gives another value.
 		for (Map.Entry<Class<?>, List<Class<?>>> entry : depTree.entrySet()) {
 			Class<?> key = entry.getKey();
