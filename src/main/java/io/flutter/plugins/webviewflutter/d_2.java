@@ -1,6 +1,10 @@
 package io.flutter.plugins.webviewflutter;
 
+import android.util.Log;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import os.Outcome;
 import js.ApiRegistrar;
 import js.AssetLoaderApi;
 import js.CustomViewApi;
@@ -30,7 +34,7 @@ public abstract class d_2 {
         this.a = binaryMessenger;
         b_2 api = new b_2(binaryMessenger);
         // c is built once and is final, so every call to K registers this same instance.
-        this.c = a_2.l.a(new d_2$a(api));
+        this.c = a_2.l.a(new a(api));
     }
 
     public FlutterApi J() {
@@ -185,4 +189,36 @@ public abstract class d_2 {
     public abstract WebViewAssetApi y();
 
     public abstract AssetLoaderApi z();
+
+    /**
+     * Forwards each identifier it receives to the api given at construction.
+     */
+    public static final class a implements a_2.c_2 {
+        public final b_2 api;
+
+        public a(b_2 api) {
+            this.api = api;
+        }
+
+        public static Unit lambda$made$0(long identifier, Outcome result) {
+            return c(identifier, result);
+        }
+
+        /**
+         * A failed outcome is only logged together with its identifier. Nothing is thrown or retried,
+         * and Unit is returned either way.
+         */
+        public static final Unit c(long identifier, Outcome result) {
+            if (Outcome.isFailure(result.getValue())) {
+                Log.e("PigeonProxyApiRegistrar", "Failed to remove Dart strong reference with identifier: " + identifier);
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public void a(long identifier) {
+            // The lambda captures identifier so that the log line can name it.
+            this.api.e(identifier, result -> lambda$made$0(identifier, (Outcome) result));
+        }
+    }
 }
