@@ -754,12 +754,7 @@ public abstract class FaceCaptureActivity extends VideoRecordingActivity impleme
         this.videoEncoder.encode((frameCount, outputPath) -> onEncodingFinished(sId, fps, frameCount, outputPath));
     }
 
-    public final void sendLivenessVideo(final int fps, String outputPath) {
-        SessionParams session = sessionParams;
-        sendLivenessVideo(fps, outputPath, session != null ? session.sessionId : null);
-    }
-
-    private void sendLivenessVideo(final int fps, String outputPath, String sessionId) {
+    public final void sendLivenessVideo(final int fps, String outputPath, String sessionId) {
         Logger.debug("Send liveness video");
         File file = new File(outputPath);
         // A missing output file means nothing is uploaded, and no error is raised.
