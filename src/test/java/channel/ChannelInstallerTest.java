@@ -86,4 +86,19 @@ public class ChannelInstallerTest {
         assertEquals(NativeLogManager.nativeLogDir(app), new File((String) paths.get(0)).getParentFile());
         assertTrue(((String) paths.get(0)).endsWith("_000.jsonl"));
     }
+
+    @Test
+    public void clearLogsErasesTheLogFilesAndLaterLogsStillUpload() throws Exception {
+        File outbox = new File(app.getCacheDir(), "outbox");
+        callFromDart("enqueueFlutterJson", new JSONObject().put("endPoint", "file:" + outbox).put("topicId", "topic-1").toString());
+        NativeLogManager.enqueueLog("error", "t", "before", "all", null, "native", System.currentTimeMillis());
+
+        callFromDart("clearLogs", null);
+        callFromDart("listLogPaths", null);
+
+        assertEquals(List.of(), ((List<?>) replies.get(2)).get(0));
+        NativeLogManager.enqueueLog("error", "t", "after", "all", null, "native", System.currentTimeMillis());
+        drain();
+        assertTrue(new String(Files.readAllBytes(new File(outbox, "topic-1.jsonl").toPath())).contains("after"));
+    }
 }

@@ -179,7 +179,10 @@ public final class AppLogger {
     }
 
     public final void clearLogs() {
-        NativeLogManager.flush(null);
+        NativeLogManager.INSTANCE.submitLogTask(null, () -> {
+            LogPipeline current = NativeLogManager.sink;
+            if (current != null) current.store.deleteAll();
+        });
     }
 
     // ── 崩溃捕获 ────────────────────────────────────────

@@ -564,6 +564,20 @@ public final class RollingLogStore {
         }
     }
 
+    /** Deletes every log file, the open one included, and the cursor that pointed into them. */
+    public synchronized void deleteAll() {
+        closeWriter();
+        try {
+            for (File file : listLogFiles()) deleteFile(file);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+        checkpointFile.delete();
+        checkpointFileName = null;
+        checkpointOffset = 0;
+        checkpointDirty = false;
+    }
+
     /** 删除文件并累计其行数，同时移除缓存中属于该文件的记录并修正游标。 */
     public void deleteFile(File file) throws IOException {
         // Counted before deleting.

@@ -96,6 +96,7 @@ public class LivenessCaptureActivity extends FaceCaptureActivity implements Capt
         }
         getSupportFragmentManager().beginTransaction().show(processingFragment).commitNow();
         if (encryptedResult != null) {
+            // The processing screen binds its success view as the base fragment's failureView.
             processingFragment.showFailure();
             notifyClientAndFinish(new ResultBuilder().setEncryptedResult(encryptedResult).build());
         } else if (lastFeedback == FeedbackMessage.eFL_Message_lowBrightness || lastFeedback == FeedbackMessage.eFL_Message_HighBrightness) {
