@@ -94,7 +94,7 @@ public final class RollingLogStore {
      */
     public List<PendingRecord> cachedEntries = new ArrayList<>();
     /**
-     * Lines in files removed by expiry or trimming, whether acknowledged or not.
+     * Lines in files removed by expiry, trimming or deleteAll, whether acknowledged or not.
      */
     public long removedLineCount;
 
